@@ -1,0 +1,171 @@
+package net.mcreator.kqhaphazards.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.item.ChilliBeansSeedlingsItem;
+import net.mcreator.kqhaphazards.procedures.ChilliBeans1UpdateTickProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the chillibeans1 plant block and its item. Growth comes from sugar cane's tick logic,
+ * but the block reports itself as a crop.
+ */
+@KqhaphazardsModElements.ModElement.Tag
+public class ChilliBeans1Block extends KqhaphazardsModElements.ModElement {
+
+	/**
+	 * Forge injects this from the registry once blocks are registered. It stays null before that,
+	 * so only deferred code may read it.
+	 */
+	@ObjectHolder("kqhaphazards:chillibeans1")
+	public static final Block block = null;
+
+	public ChilliBeans1Block(KqhaphazardsModElements instance) {
+
+		super(instance, 1364);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustomFlower());
+
+		// This supplier must stay deferred so that block is already set when the item is built.
+		// The null group keeps the item out of creative tabs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only; the render layer is set on the client side.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class BlockCustomFlower extends SugarCaneBlock {
+
+		public BlockCustomFlower() {
+
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a()
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0.01f, 2f).func_235838_a_(s -> 0));
+
+			setRegistryName("chillibeans1");
+
+		}
+
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			// An empty loot table result falls back to exactly one chilli bean seedling.
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(ChilliBeansSeedlingsItem.block, (int) (1)));
+
+		}
+
+		@Override
+
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+
+			// Reported as a crop, not sugar cane's plant type, so soils judge placement as they do
+			// for farm crops.
+			return PlantType.CROP;
+
+		}
+
+		@Override
+
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+
+			int x = pos.func_177958_n();
+
+			int y = pos.func_177956_o();
+
+			int z = pos.func_177952_p();
+
+			Map<String, Object> $_dependencies = new HashMap<>();
+
+			$_dependencies.put("x", x);
+
+			$_dependencies.put("y", y);
+
+			$_dependencies.put("z", z);
+
+			$_dependencies.put("world", world);
+
+			// The stage procedure runs first on each random tick. The validity check below uses
+			// the original state argument.
+			ChilliBeans1UpdateTickProcedure.executeProcedure($_dependencies);
+
+			if (!state.func_196955_c(world, pos)) {
+
+				// The plant is destroyed with drops when the spot can no longer hold it.
+				world.func_175655_b(pos, true);
+
+			} else if (world.func_175623_d(pos.func_177984_a())) {
+
+				int i;
+
+				// The empty loop body is intended: the condition steps down through stacked copies
+				// of this block.
+				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+
+				}
+
+				if (i < 1) {
+
+					int j = state.func_177229_b(field_176355_a);
+
+					if (j == 15) {
+
+						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+
+					} else {
+
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+
+					}
+
+				}
+
+			}
+
+		}
+
+	}
+
+}

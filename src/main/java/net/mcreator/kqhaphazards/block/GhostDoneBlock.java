@@ -1,0 +1,139 @@
+package net.mcreator.kqhaphazards.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.item.GhostPepperSeedsItem;
+import net.mcreator.kqhaphazards.procedures.GhostDonePlantRightClickedProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the ghostdone crop stage. Unlike ghost4 it has no tick procedure; it runs
+ * GhostDonePlantRightClickedProcedure on right-click instead.
+ */
+@KqhaphazardsModElements.ModElement.Tag
+public class GhostDoneBlock extends KqhaphazardsModElements.ModElement {
+	/**
+	 * Forge injects this after registration; the null initializer keeps the final field from being
+	 * inlined.
+	 */
+	@ObjectHolder("kqhaphazards:ghostdone")
+	public static final Block block = null;
+
+	public GhostDoneBlock(KqhaphazardsModElements instance) {
+		super(instance, 1280);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier is deferred because block stays null until the registry injects it.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer setup, guarded by @OnlyIn.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class BlockCustomFlower extends SugarCaneBlock {
+		public BlockCustomFlower() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a()
+					.func_200947_a(SoundType.field_185849_b).func_200948_a(0.01f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("ghostdone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Empty loot falls back to one seed item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(GhostPepperSeedsItem.block, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			// Overrides the plant type inherited from the sugar-cane parent.
+			return PlantType.CROP;
+		}
+
+		@Override
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			// The state check at pos comes first; when it fails, the column logic below is
+			// skipped.
+			if (!blockstate.func_196955_c(world, pos)) {
+				world.func_175655_b(pos, true);
+			} else if (world.func_175623_d(pos.func_177984_a())) {
+				int i;
+				// Counts the column of this same block directly below. With two below, i ends at
+				// 3.
+				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				}
+				if (i < 1) {
+					int j = blockstate.func_177229_b(field_176355_a);
+					if (j == 15) {
+						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+					} else {
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+					}
+				}
+			}
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			// The result of super is not used. This method always returns SUCCESS once the
+			// procedure has run.
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Direction direction = hit.func_216354_b();
+			{
+				// The keys must match the names the procedure reads. Here world is a World, so the
+				// procedure can be called on either side.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				GhostDonePlantRightClickedProcedure.executeProcedure($_dependencies);
+			}
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

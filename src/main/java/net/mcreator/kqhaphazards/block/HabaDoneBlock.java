@@ -1,0 +1,135 @@
+package net.mcreator.kqhaphazards.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.item.HabaneroPepperSeedsItem;
+import net.mcreator.kqhaphazards.procedures.HabaDonePlantRightClickedProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the habadone plant block and its block item. It grows like haba4 and also reacts to
+ * right-clicks.
+ */
+@KqhaphazardsModElements.ModElement.Tag
+public class HabaDoneBlock extends KqhaphazardsModElements.ModElement {
+	@ObjectHolder("kqhaphazards:habadone")
+	public static final Block block = null;
+	public HabaDoneBlock(KqhaphazardsModElements instance) {
+		super(instance, 1269);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads the block holder field, so it relies on the block being
+		// registered first.
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// A null group keeps this item out of every creative tab.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class BlockCustomFlower extends SugarCaneBlock {
+		public BlockCustomFlower() {
+			// Near-instant break (0.01 hardness, 2.0 resistance), random ticks, no collision and
+			// no light.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185849_b).func_200948_a(0.01f, 2.0f).func_235838_a_(s -> 0));
+			setRegistryName("habadone");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(HabaneroPepperSeedsItem.block, (int) (1)));
+		}
+		/**
+		 * Soil checks that ask for the plant type get CROP.
+		 */
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.CROP;
+		}
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			// The random tick runs no procedure. It only checks survival and breaks the plant,
+			// with drops, once it can no longer stay.
+			if (!state.func_196955_c(world, pos)) {
+				world.func_175655_b(pos, true);
+			} else {
+				if (world.func_175623_d(pos.func_177984_a())) {
+					int i;
+					// Counts the column of this same block directly below; i is one plus that
+					// count.
+					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+						;
+					}
+					if (i < 1) {
+						int j = state.func_177229_b(field_176355_a);
+						if (j == 15) {
+							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+							BlockState blockstate = state.func_206870_a(field_176355_a, Integer.valueOf(0));
+							world.func_180501_a(pos, blockstate, 4);
+						} else {
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						}
+					}
+				}
+
+			}
+		}
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			// The parent's result is dropped; only the return below decides the outcome.
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Direction direction = hit.func_216354_b();
+		{
+			// The procedure gets only the coordinates and the world, not the player or the hand
+			// used.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			HabaDonePlantRightClickedProcedure.executeProcedure($_dependencies);
+		}
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,136 @@
+package net.mcreator.kqhaphazards.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.item.JalapenoPepperSeedsItem;
+import net.mcreator.kqhaphazards.procedures.JalaDonePlantRightClickedProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Final stage of the jalapeno plant. Unlike jala3 and jala4, its random tick calls no procedure.
+ * Right-clicking runs JalaDonePlantRightClickedProcedure instead.
+ */
+@KqhaphazardsModElements.ModElement.Tag
+public class JalaDoneBlock extends KqhaphazardsModElements.ModElement {
+	/**
+	 * Forge injects the registered block here, and the field is null until then.
+	 */
+	@ObjectHolder("kqhaphazards:jaladone")
+	public static final Block block = null;
+	public JalaDoneBlock(KqhaphazardsModElements instance) {
+		super(instance, 1258);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier delays the item until block has been injected, since reading its registry
+		// name earlier would throw on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-side only, because the render-layer classes are absent on a server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class BlockCustomFlower extends SugarCaneBlock {
+		public BlockCustomFlower() {
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_185849_b).func_200948_a(0.01f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("jaladone");
+		}
+
+		/**
+		 * The fallback drop here is two jalapeno seeds, not one, and it applies only when the loot
+		 * table returns nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> original = super.func_220076_a(state, builder);
+			if (!original.isEmpty())
+				return original;
+			return Collections.singletonList(new ItemStack(JalapenoPepperSeedsItem.block, (int) (2)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.CROP;
+		}
+
+		@Override
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			// Only the position check and the inherited growth logic run on a tick, and no
+			// procedure is called.
+			if (!state.func_196955_c(world, pos)) {
+				world.func_175655_b(pos, true);
+			} else {
+				if (world.func_175623_d(pos.func_177984_a())) {
+					int i;
+					for(i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					}
+					if (i < 1) {
+						int j = state.func_177229_b(field_176355_a);
+					if (j == 15) {
+						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+					} else {
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+					}
+				}
+			}
+		}
+	}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			hit.func_216354_b();
+			// Only the coordinates and world go to the procedure, not the player or hand. The keys
+			// must match what the procedure reads.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			JalaDonePlantRightClickedProcedure.executeProcedure($_dependencies);
+			// Every click is reported as handled, whatever the procedure or the super call
+			// returned.
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.kqhaphazards.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.itemgroup.MoneyCraftBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class MagWoolSlabBlock extends KqhaphazardsModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration, and it is null before then.
+	 */
+	@ObjectHolder("kqhaphazards:mag_wool_slab")
+	public static final Block block = null;
+	public MagWoolSlabBlock(KqhaphazardsModElements instance) {
+		super(instance, 2119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads block when run, so it must follow block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoneyCraftBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// No harvest tool or harvest level is set here, unlike the lush blocks.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.3f, 1f).func_235838_a_(s -> 0));
+			setRegistryName("mag_wool_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This fallback applies only when the loot table yields nothing. A double slab gives 2
+			// items, and a top or bottom slab gives 1.
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
+		}
+	}
+}

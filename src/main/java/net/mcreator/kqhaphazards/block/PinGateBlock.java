@@ -1,0 +1,54 @@
+package net.mcreator.kqhaphazards.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.itemgroup.MoneyCraftBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class PinGateBlock extends KqhaphazardsModElements.ModElement {
+	@ObjectHolder("kqhaphazards:pin_gate")
+	public static final Block block = null;
+
+	public PinGateBlock(KqhaphazardsModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block lazily, so it must run after block registration has filled the holder field.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoneyCraftBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("pin_gate");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot-table result is returned unchanged. An empty one falls back to a
+			// single gate, so breaking it always drops something.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

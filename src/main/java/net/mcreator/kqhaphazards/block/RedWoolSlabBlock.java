@@ -1,0 +1,59 @@
+package net.mcreator.kqhaphazards.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.itemgroup.MoneyCraftBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wool slab in the blocks tab that falls back to dropping itself.
+ */
+@KqhaphazardsModElements.ModElement.Tag
+public class RedWoolSlabBlock extends KqhaphazardsModElements.ModElement {
+	@ObjectHolder("kqhaphazards:red_wool_slab")
+	public static final Block block = null;
+	public RedWoolSlabBlock(KqhaphazardsModElements instance) {
+		super(instance, 2123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until the registry has injected it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoneyCraftBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g)
+					.func_200948_a(0.3f, 1f).func_235838_a_(s -> 0));
+			setRegistryName("red_wool_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback count follows the slab type. A double slab gives 2 and a top or bottom
+			// slab gives 1, matching the halves broken.
+			return Collections
+					.singletonList(new ItemStack(this,
+							(int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

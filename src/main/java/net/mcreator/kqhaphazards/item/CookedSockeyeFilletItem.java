@@ -1,0 +1,42 @@
+package net.mcreator.kqhaphazards.item;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.itemgroup.FoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class CookedSockeyeFilletItem extends KqhaphazardsModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration. The id must stay "kqhaphazards:" plus the
+	 * name given to setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("kqhaphazards:cookedsockeyefillet")
+	public static final Item block = null;
+	public CookedSockeyeFilletItem(KqhaphazardsModElements instance) {
+		super(instance, 590);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new item each time it is called.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cookedsockeyefillet");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.kqhaphazards.item;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.itemgroup.CookingItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class MolassesBottleItem extends KqhaphazardsModElements.ModElement {
+	/**
+	 * Filled by Forge once "molassesbottle" is registered, and null before that.
+	 */
+	@ObjectHolder("kqhaphazards:molassesbottle") public static final Item block = null;
+
+	public MolassesBottleItem(KqhaphazardsModElements instance) {
+		super(instance, 634);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// 1 hunger with saturation 1 × 0.3 × 2 = 0.6, matching the sauces.
+			super(new Item.Properties()
+
+					.func_200916_a(CookingItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f)
+
+							.func_221453_d()));
+
+			setRegistryName("molassesbottle");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// DRINK makes it play the drinking animation instead of eating.
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.kqhaphazards.item;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.itemgroup.CookingItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class NorthernButterflyHotSauceItem extends KqhaphazardsModElements.ModElement {
+	/**
+	 * Forge fills this once "northern_butterfly_hot_sauce" is registered. It stays null if the
+	 * path and registry name differ.
+	 */
+	@ObjectHolder("kqhaphazards:northern_butterfly_hot_sauce") public static final Item block = null;
+
+	public NorthernButterflyHotSauceItem(KqhaphazardsModElements instance) {
+		super(instance, 670);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 1 hunger, and saturation works out to 1 × 0.3 × 2 = 0.6.
+			super(new Item.Properties()
+
+					.func_200916_a(CookingItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f)
+
+							.func_221453_d()));
+
+			setRegistryName("northern_butterfly_hot_sauce");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			// DRINK gives the drinking animation, like the other sauces.
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.kqhaphazards.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kqhaphazards.KqhaphazardsMod;
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.KqhaphazardsModVariables;
+import net.mcreator.kqhaphazards.block.PermaRedstoneOreBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 3950 of the player's Bank for one PermaRedstoneOre block.
+ */
+@KqhaphazardsModElements.ModElement.Tag
+public class BuyPermaRedstoneOreProcedure extends KqhaphazardsModElements.ModElement {
+	public BuyPermaRedstoneOreProcedure(KqhaphazardsModElements instance) {
+		super(instance, 2237);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// Warns only when the key is absent; a key mapped to null returns silently.
+			if (!dependencies.containsKey("entity"))
+				KqhaphazardsMod.LOGGER.warn("Failed to load dependency entity for procedure BuyPermaRedstoneOre!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Inclusive: a Bank of exactly 3950 buys, leaving 0; 4000 leaves 50.
+		if ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank >= 3950) {
+			{
+				double _setval = (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 3950;
+				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.Bank = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(PermaRedstoneOreBlock.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				// giveItemToPlayer drops whatever does not fit near the player, so a full
+				// inventory still gets the block.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}

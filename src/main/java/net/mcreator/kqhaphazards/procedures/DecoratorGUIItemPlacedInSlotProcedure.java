@@ -1,0 +1,18 @@
+package net.mcreator.kqhaphazards.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class DecoratorGUIItemPlacedInSlotProcedure extends KqhaphazardsModElements.ModElement {
+	public DecoratorGUIItemPlacedInSlotProcedure(KqhaphazardsModElements instance) {
+		super(instance, 1051);
+	}
+
+	/**
+	 * Has no effect. The dependency map is never read, so any map is accepted.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.kqhaphazards.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kqhaphazards.KqhaphazardsMod;
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.KqhaphazardsModVariables;
+import net.mcreator.kqhaphazards.item.DimionIngotItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class SellDimionIngotProcedure extends KqhaphazardsModElements.ModElement {
+	public SellDimionIngotProcedure(KqhaphazardsModElements instance) {
+		super(instance, 2264);
+	}
+
+	/**
+	 * Adds 75 to Bank, then removes one matching item. Runs only for a PlayerEntity that passes
+	 * the func_70431_c check.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A key that is present but null returns without logging. Only an absent key logs a
+			// warning.
+			if (!dependencies.containsKey("entity"))
+				KqhaphazardsMod.LOGGER.warn("Failed to load dependency entity for procedure SellDimionIngot!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DimionIngotItem.block, (int) (1)))) {
+			{
+				// Kept in a final local for lambda capture. For example, Bank 100 becomes 175.
+				// Without the capability, ifPresent skips both the store and the sync.
+				final double _setval = ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank + 75);
+				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((KqhaphazardsModVariables.PlayerVariables) capability).Bank = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(
+						p -> new ItemStack(DimionIngotItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		}
+	}
+}
