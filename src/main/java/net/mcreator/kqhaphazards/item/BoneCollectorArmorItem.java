@@ -1,8 +1,12 @@
 package net.mcreator.kqhaphazards.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.kqhaphazards.KqhaphazardsModElements;
 import net.mcreator.kqhaphazards.itemgroup.ArmorItemGroup;
+import net.mcreator.kqhaphazards.procedures.BoneCollectorGetProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -10,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -83,11 +88,19 @@ public class BoneCollectorArmorItem extends KqhaphazardsModElements.ModElement {
                 // uses layer 1.
                 return "kqhaphazards:textures/models/armor/bone_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
+            @Override
+            public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+                BoneCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
         }.setRegistryName("bonecollectorarmor_helmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "kqhaphazards:textures/models/armor/bone_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+            @Override
+            public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+                BoneCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
             }
         }.setRegistryName("bonecollectorarmor_chestplate"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
@@ -95,11 +108,19 @@ public class BoneCollectorArmorItem extends KqhaphazardsModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "kqhaphazards:textures/models/armor/bone_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
+            @Override
+            public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+                BoneCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+            }
         }.setRegistryName("bonecollectorarmor_leggings"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "kqhaphazards:textures/models/armor/bone_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+            @Override
+            public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+                BoneCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
             }
         }.setRegistryName("bonecollectorarmor_boots"));
     }

@@ -1,8 +1,12 @@
 package net.mcreator.kqhaphazards.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import net.mcreator.kqhaphazards.KqhaphazardsModElements;
 import net.mcreator.kqhaphazards.itemgroup.ArmorItemGroup;
+import net.mcreator.kqhaphazards.procedures.HeavyMetalTriggerProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -10,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -86,20 +91,36 @@ public class CrimstoneHeavyArmorItem extends KqhaphazardsModElements.ModElement 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/crimstonearmor_heavy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				HeavyMetalTriggerProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+			}
 		}.setRegistryName("crimstoneheavyarmor_helmet"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/crimstonearmor_heavy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				HeavyMetalTriggerProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 			}
 		}.setRegistryName("crimstoneheavyarmor_chestplate"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/crimstonearmor_heavy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				HeavyMetalTriggerProcedure.executeProcedure(ImmutableMap.of("entity", entity));
+			}
 		}.setRegistryName("crimstoneheavyarmor_leggings"));
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/crimstonearmor_heavy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				HeavyMetalTriggerProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 			}
 		}.setRegistryName("crimstoneheavyarmor_boots"));
 	}

@@ -1,0 +1,44 @@
+package net.mcreator.kqhaphazards.command;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.procedures.ResetPuzzleLevelCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * The command /resetpuzzlelevel: no arguments; runs ResetPuzzleLevelCommandExecutedProcedure on the entity that runs it.
+ */
+@KqhaphazardsModElements.ModElement.Tag
+public class ResetPuzzleLevelCommand extends KqhaphazardsModElements.ModElement {
+	public ResetPuzzleLevelCommand(KqhaphazardsModElements instance) {
+		super(instance, 2712);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(customCommand());
+	}
+
+	private LiteralArgumentBuilder<CommandSource> customCommand() {
+		return Commands.func_197057_a("resetpuzzlelevel").executes(this::execute);
+	}
+
+	private int execute(CommandContext<CommandSource> ctx) {
+		Entity entity = ctx.getSource().func_197022_f();
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		ResetPuzzleLevelCommandExecutedProcedure.executeProcedure($_dependencies);
+		return 0;
+	}
+}

@@ -1,0 +1,268 @@
+package net.mcreator.kqhaphazards.gui;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.procedures.SellBookofTruthProcedure;
+import net.mcreator.kqhaphazards.procedures.SellChaosFragmentProcedure;
+import net.mcreator.kqhaphazards.procedures.SellChaosShardProcedure;
+import net.mcreator.kqhaphazards.procedures.SellCrackofChaosProcedure;
+import net.mcreator.kqhaphazards.procedures.SellCrimstoneBlockProcedure;
+import net.mcreator.kqhaphazards.procedures.SellCrimstoneIngotProcedure;
+import net.mcreator.kqhaphazards.procedures.SellCritomiteBlockProcedure;
+import net.mcreator.kqhaphazards.procedures.SellCritomiteIngotProcedure;
+import net.mcreator.kqhaphazards.procedures.SellDiamondProcedure;
+import net.mcreator.kqhaphazards.procedures.SellDiamondBlockProcedure;
+import net.mcreator.kqhaphazards.procedures.SellDimionBlockProcedure;
+import net.mcreator.kqhaphazards.procedures.SellDimionIngotProcedure;
+import net.mcreator.kqhaphazards.procedures.SellDragonsBreathProcedure;
+import net.mcreator.kqhaphazards.procedures.SellElytraProcedure;
+import net.mcreator.kqhaphazards.procedures.SellEmeraldProcedure;
+import net.mcreator.kqhaphazards.procedures.SellEmeraldBlockProcedure;
+import net.mcreator.kqhaphazards.procedures.SellEnchBookofTruthProcedure;
+import net.mcreator.kqhaphazards.procedures.SellEnchGoldenAppleProcedure;
+import net.mcreator.kqhaphazards.procedures.SellEruptingChaosProcedure;
+import net.mcreator.kqhaphazards.procedures.SellEyeofEnderProcedure;
+import net.mcreator.kqhaphazards.procedures.SellNetherStarProcedure;
+import net.mcreator.kqhaphazards.procedures.SellRadnoeBlockProcedure;
+import net.mcreator.kqhaphazards.procedures.SellRadnoeIngotProcedure;
+import net.mcreator.kqhaphazards.procedures.SellRawChaosProcedure;
+import net.mcreator.kqhaphazards.procedures.SellScreamingBookProcedure;
+import net.mcreator.kqhaphazards.procedures.SellTotemProcedure;
+import net.mcreator.kqhaphazards.procedures.SellTridentProcedure;
+import net.mcreator.kqhaphazards.procedures.SellWitherSkullProcedure;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class MoneyShopSellGui extends KqhaphazardsModElements.ModElement {
+	private static ContainerType<GuiContainerMod> containerType = null;
+	public MoneyShopSellGui(KqhaphazardsModElements instance) {
+		super(instance, 2832);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("money_shop_sell"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, MoneyShopSellGuiWindow::new);
+	}
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
+	public static class GuiContainerMod extends Container {
+		World world;
+		PlayerEntity entity;
+		int x, y, z;
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		}
+	}
+
+	/**
+	 * Called on both sides: by the screen on the client, and by the message on the server.
+	 */
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		World world = entity.field_70170_p;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.func_175667_e(new BlockPos(x, y, z)))
+			return;
+		// X closes the screen on both sides
+		if (buttonID == 1) {
+			entity.func_71053_j();
+			return;
+		}
+		// The rest acts on the logical server only, which syncs Bank back to the client and opens
+		// the screens there; a client-side copy would hand out ghost items.
+		if (world.func_201670_d())
+			return;
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		switch (buttonID) {
+			case 0 :
+				MoneyShopSell2Gui.open(entity, x, y, z);
+				break;
+			case 2 :
+				SellDiamondProcedure.executeProcedure($_dependencies);
+				break;
+			case 3 :
+				SellDiamondBlockProcedure.executeProcedure($_dependencies);
+				break;
+			case 4 :
+				SellEmeraldProcedure.executeProcedure($_dependencies);
+				break;
+			case 5 :
+				SellEmeraldBlockProcedure.executeProcedure($_dependencies);
+				break;
+			case 6 :
+				SellNetherStarProcedure.executeProcedure($_dependencies);
+				break;
+			case 7 :
+				SellTotemProcedure.executeProcedure($_dependencies);
+				break;
+			case 8 :
+				SellTridentProcedure.executeProcedure($_dependencies);
+				break;
+			case 9 :
+				SellDragonsBreathProcedure.executeProcedure($_dependencies);
+				break;
+			case 10 :
+				SellEnchGoldenAppleProcedure.executeProcedure($_dependencies);
+				break;
+			case 11 :
+				SellElytraProcedure.executeProcedure($_dependencies);
+				break;
+			case 12 :
+				SellEyeofEnderProcedure.executeProcedure($_dependencies);
+				break;
+			case 13 :
+				SellWitherSkullProcedure.executeProcedure($_dependencies);
+				break;
+			case 14 :
+				SellScreamingBookProcedure.executeProcedure($_dependencies);
+				break;
+			case 15 :
+				SellCritomiteIngotProcedure.executeProcedure($_dependencies);
+				break;
+			case 16 :
+				SellCrimstoneIngotProcedure.executeProcedure($_dependencies);
+				break;
+			case 17 :
+				SellRadnoeIngotProcedure.executeProcedure($_dependencies);
+				break;
+			case 18 :
+				SellDimionIngotProcedure.executeProcedure($_dependencies);
+				break;
+			case 19 :
+				SellCritomiteBlockProcedure.executeProcedure($_dependencies);
+				break;
+			case 20 :
+				SellCrimstoneBlockProcedure.executeProcedure($_dependencies);
+				break;
+			case 21 :
+				SellRadnoeBlockProcedure.executeProcedure($_dependencies);
+				break;
+			case 22 :
+				SellDimionBlockProcedure.executeProcedure($_dependencies);
+				break;
+			case 23 :
+				SellBookofTruthProcedure.executeProcedure($_dependencies);
+				break;
+			case 24 :
+				SellEnchBookofTruthProcedure.executeProcedure($_dependencies);
+				break;
+			case 25 :
+				SellChaosFragmentProcedure.executeProcedure($_dependencies);
+				break;
+			case 26 :
+				SellCrackofChaosProcedure.executeProcedure($_dependencies);
+				break;
+			case 27 :
+				SellEruptingChaosProcedure.executeProcedure($_dependencies);
+				break;
+			case 28 :
+				SellRawChaosProcedure.executeProcedure($_dependencies);
+				break;
+			case 29 :
+				SellChaosShardProcedure.executeProcedure($_dependencies);
+				break;
+		}
+	}
+
+	/**
+	 * Opens this screen for a server player at x, y, z; does nothing on the client.
+	 */
+	public static void open(PlayerEntity entity, int x, int y, int z) {
+		if (entity instanceof ServerPlayerEntity) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent("MoneyShopSell");
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

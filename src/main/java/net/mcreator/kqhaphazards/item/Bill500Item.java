@@ -1,0 +1,27 @@
+package net.mcreator.kqhaphazards.item;
+
+import net.mcreator.kqhaphazards.KqhaphazardsModElements;
+import net.mcreator.kqhaphazards.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KqhaphazardsModElements.ModElement.Tag
+public class Bill500Item extends KqhaphazardsModElements.ModElement {
+	@ObjectHolder("kqhaphazards:bill_500")
+	public static final Item block = null;
+	public Bill500Item(KqhaphazardsModElements instance) {
+		super(instance, 2858);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("bill_500");
+		}
+	}
+}

@@ -1,0 +1,280 @@
+// Stand-in for the host's running game: the server, both worlds and one connected player, with a few test helpers.
+package host;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.util.InputMappings;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class Game {
+	/** The player's name (its UUID is derived from it, the same on both sides). */
+	public static final String PLAYER_NAME = "Player";
+	/** Vanilla biomes that get a BiomeLoadingEvent too, with their categories. */
+	private static final Object[][] VANILLA_BIOMES = {{"plains", Biome.Category.PLAINS}, {"desert", Biome.Category.DESERT},
+			{"forest", Biome.Category.FOREST}, {"swamp", Biome.Category.SWAMP}, {"jungle", Biome.Category.JUNGLE},
+			{"nether_wastes", Biome.Category.NETHER}, {"the_end", Biome.Category.THEEND}};
+
+	private static Game current;
+
+	public final List<Loader.LoadedMod> mods;
+	public final MinecraftServer server;
+	public final ServerWorld serverWorld;
+	public final ClientWorld clientWorld;
+	/** The server's commands (dispatcher filled by RegisterCommandsEvent). */
+	public final Commands commands = new Commands();
+	/** The results of BiomeLoadingEvent, by biome name (spawns and features the listeners added). */
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+	/** The connected player: server side and client side. */
+	public ServerPlayerEntity player;
+	public ClientPlayerEntity clientPlayer;
+
+	private Game(List<Loader.LoadedMod> mods) {
+		this.mods = mods;
+		this.server = new MinecraftServer();
+		this.serverWorld = new ServerWorld(server);
+		server.addWorld(World.field_234918_g_, serverWorld);
+		this.clientWorld = new ClientWorld();
+	}
+
+	/** The game started last, or null. */
+	public static Game current() {
+		return current;
+	}
+
+	/** The server player of this host's one client connection, or null when no game runs. */
+	public static ServerPlayerEntity connectedServerPlayer() {
+		return current == null ? null : current.player;
+	}
+
+	static Game begin(List<Loader.LoadedMod> mods) {
+		Game game = new Game(mods);
+		ServerLifecycleHooks.setCurrentServer(game.server);
+		Minecraft.func_71410_x().field_71441_e = game.clientWorld;
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(game.commands.func_197054_a()));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(game.server));
+		game.loadBiomes();
+		current = game;
+		game.logIn();
+		return game;
+	}
+
+	private void loadBiomes() {
+		Map<ResourceLocation, Biome.Category> names = new LinkedHashMap<>();
+		for (Object[] b : VANILLA_BIOMES)
+			names.put(new ResourceLocation("minecraft", (String) b[0]), (Biome.Category) b[1]);
+		for (Biome b : ForgeRegistries.BIOMES.getValues())
+			names.put(b.getRegistryName(), b.func_201856_r());
+		names.putAll(dataPackBiomes());
+		for (Map.Entry<ResourceLocation, Biome.Category> e : names.entrySet()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(e.getKey(), e.getValue(), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(e.getKey(), event);
+		}
+	}
+
+	/** Biomes a mod defines as data (data/<ns>/worldgen/biome/<name>.json in a mod's directory), with their "category". */
+	private Map<ResourceLocation, Biome.Category> dataPackBiomes() {
+		Map<ResourceLocation, Biome.Category> found = new LinkedHashMap<>();
+		Pattern category = Pattern.compile("\"category\"\\s*:\\s*\"([a-z_]+)\"");
+		for (File root : Loader.modRoots()) {
+			File data = new File(root, "data");
+			if (!data.isDirectory())
+				continue;
+			List<Path> files;
+			try (Stream<Path> s = Files.walk(data.toPath())) {
+				files = s.filter(p -> p.toString().endsWith(".json")).sorted().collect(Collectors.toList());
+			} catch (IOException e) {
+				continue;
+			}
+			for (Path p : files) {
+				Path rel = data.toPath().relativize(p);
+				if (rel.getNameCount() != 4 || !rel.getName(1).toString().equals("worldgen") || !rel.getName(2).toString().equals("biome"))
+					continue;
+				String file = rel.getName(3).toString();
+				Biome.Category cat = Biome.Category.NONE;
+				try {
+					Matcher m = category.matcher(new String(Files.readAllBytes(p), StandardCharsets.UTF_8));
+					if (m.find())
+						cat = Biome.Category.valueOf(m.group(1).toUpperCase(java.util.Locale.ROOT));
+				} catch (IOException | IllegalArgumentException e) {
+					// keep NONE
+				}
+				found.put(new ResourceLocation(rel.getName(0).toString(), file.substring(0, file.length() - 5)), cat);
+			}
+		}
+		return found;
+	}
+
+	private void logIn() {
+		player = new ServerPlayerEntity(server, serverWorld, PLAYER_NAME);
+		serverWorld.func_217435_c(player);
+		server.func_184103_al().addPlayer(player);
+		newClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	private void newClientPlayer() {
+		if (clientPlayer != null)
+			clientWorld.func_217467_h(clientPlayer);
+		clientPlayer = new ClientPlayerEntity(clientWorld, PLAYER_NAME);
+		clientWorld.func_217376_c(clientPlayer);
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+	}
+
+	/**
+	 * Runs a line as the player typed it in chat (a leading "/" is optional) with the player's command
+	 * source (permission level 4, as the single player with cheats on). Returns the feedback and error
+	 * lines the command sent back, then the messages the player got while it ran, one per line.
+	 */
+	public String runCommand(String line) {
+		CommandSource source = new CommandSource(player, player.func_213303_ch(), serverWorld, 4);
+		ServerPlayerEntity p = player;
+		int seen = p.getMessages().size();
+		commands.func_197059_a(source, line.trim());
+		List<String> out = new ArrayList<>();
+		for (ITextComponent t : source.feedback)
+			out.add(t.getString());
+		for (ITextComponent t : source.errors)
+			out.add(t.getString());
+		List<PlayerEntity.Message> messages = p.getMessages();
+		for (int i = seen; i < messages.size(); i++)
+			out.add(messages.get(i).text);
+		return String.join("\n", out);
+	}
+
+	/** The number of top-level commands registered. */
+	public int commandCount() {
+		return commands.func_197054_a().getRoot().getChildren().size();
+	}
+
+	/**
+	 * The player died and respawns: a new server player (same name and UUID) replaces the old one,
+	 * PlayerEvent.Clone (wasDeath true) then PlayerRespawnEvent are posted; the client gets a new
+	 * client player too.
+	 */
+	public ServerPlayerEntity respawn() {
+		ServerPlayerEntity old = player;
+		ServerPlayerEntity fresh = new ServerPlayerEntity(server, serverWorld, PLAYER_NAME);
+		serverWorld.func_217467_h(old);
+		server.func_184103_al().removePlayer(old);
+		serverWorld.func_217435_c(fresh);
+		server.func_184103_al().addPlayer(fresh);
+		player = fresh;
+		newClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		return fresh;
+	}
+
+	/** One game tick of the player on both sides (each posts PlayerTickEvent START and END). */
+	public void tickPlayer() {
+		player.func_70071_h_();
+		clientPlayer.func_70071_h_();
+	}
+
+	/**
+	 * The client's keyboard: the key goes down (key bindings on it are held and count a press),
+	 * then InputEvent.KeyInputEvent (GLFW_PRESS) is posted.
+	 */
+	public void pressKey(int glfwKey) {
+		InputMappings.Input input = InputMappings.Type.KEYSYM.func_197944_a(glfwKey);
+		KeyBinding.func_197981_a(input, true);
+		KeyBinding.func_197980_a(input);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 0, GLFW.GLFW_PRESS, 0));
+	}
+
+	/** The key comes up: key bindings on it are released, then KeyInputEvent (GLFW_RELEASE) is posted. */
+	public void releaseKey(int glfwKey) {
+		KeyBinding.func_197981_a(InputMappings.Type.KEYSYM.func_197944_a(glfwKey), false);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 0, GLFW.GLFW_RELEASE, 0));
+	}
+
+	/**
+	 * One frame of the in-game overlay: RenderGameOverlayEvent.Pre then .Post for the whole overlay
+	 * (ALL) around a Pre/Post pair for each of its parts. Returns the text drawn meanwhile.
+	 */
+	public List<String> renderOverlay() {
+		Minecraft mc = Minecraft.func_71410_x();
+		List<String> drawn = mc.field_71466_p.drawnText;
+		int seen = drawn.size();
+		MatrixStack stack = new MatrixStack();
+		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(stack, 1.0F, mc.func_228018_at_());
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(stack, frame, RenderGameOverlayEvent.ElementType.ALL))) {
+			for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
+				if (type == RenderGameOverlayEvent.ElementType.ALL)
+					continue;
+				if (!MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(stack, frame, type)))
+					MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(stack, frame, type));
+			}
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(stack, frame, RenderGameOverlayEvent.ElementType.ALL));
+		}
+		return new ArrayList<>(drawn.subList(seen, drawn.size()));
+	}
+
+	/** The server player's saved data (with its capabilities under "ForgeCaps"). */
+	public CompoundNBT savePlayer() {
+		return player.func_189511_e(new CompoundNBT());
+	}
+
+	/** Reads saved data into the server player. */
+	public void loadPlayer(CompoundNBT data) {
+		player.func_70020_e(data);
+	}
+
+	/** The player leaves and joins again: saved, logged out, a new player is loaded from the save and logs in. */
+	public ServerPlayerEntity relog() {
+		CompoundNBT saved = savePlayer();
+		ServerPlayerEntity old = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(old));
+		serverWorld.func_217467_h(old);
+		server.func_184103_al().removePlayer(old);
+		player = new ServerPlayerEntity(server, serverWorld, PLAYER_NAME);
+		player.func_70020_e(saved);
+		serverWorld.func_217435_c(player);
+		server.func_184103_al().addPlayer(player);
+		newClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+}

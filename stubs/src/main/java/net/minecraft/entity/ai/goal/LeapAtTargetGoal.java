@@ -1,0 +1,22 @@
+// Stand-in for the host's LeapAtTargetGoal: leaps at the attack target (no physics here, so it never starts).
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	private final MobEntity leaper;
+	private final float leapMotionY;
+
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+		this.leaper = leaper;
+		this.leapMotionY = leapMotionY;
+		func_220684_a(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

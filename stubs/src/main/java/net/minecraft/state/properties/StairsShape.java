@@ -1,0 +1,24 @@
+// Stand-in for the host's StairsShape: the shape of a stair.
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum StairsShape implements IStringSerializable {
+	STRAIGHT("straight"), INNER_LEFT("inner_left"), INNER_RIGHT("inner_right"), OUTER_LEFT("outer_left"), OUTER_RIGHT("outer_right");
+
+	private final String name;
+
+	StairsShape(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's ActionResultType: the outcome of a click or use.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean func_226246_a_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+
+	public boolean func_226247_b_() {
+		return this == SUCCESS;
+	}
+
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+}

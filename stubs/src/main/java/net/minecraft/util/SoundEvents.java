@@ -1,0 +1,18 @@
+// Stand-in for the host's SoundEvents: the vanilla sounds the mod and the stand-in use.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = make("entity.generic.drink");
+	public static final SoundEvent field_187537_bA = make("entity.generic.eat");
+
+	private static SoundEvent make(String path) {
+		SoundEvent s = new SoundEvent(new ResourceLocation("minecraft", path));
+		s.setRegistryName(new ResourceLocation("minecraft", path));
+		return s;
+	}
+
+	/** Host-only: a sound event for an arbitrary vanilla path (used by SoundType). */
+	public static SoundEvent byPath(String path) {
+		return make(path);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's IBlockReader: something that answers the block state at a position.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+
+	default int func_201572_C() {
+		return 15;
+	}
+
+	default int func_234938_ad_() {
+		return 256;
+	}
+}

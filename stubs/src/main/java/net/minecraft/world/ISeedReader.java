@@ -1,0 +1,6 @@
+// Stand-in for the host's ISeedReader: a server world view used by world generation (with the seed).
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+	long func_72905_C();
+}

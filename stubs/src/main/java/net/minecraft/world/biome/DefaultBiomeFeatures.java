@@ -1,0 +1,19 @@
+// Stand-in for the host's DefaultBiomeFeatures: adders of vanilla default features; the stand-in has none of those features, so they add nothing.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's SimpleBlockPlacer: sets the one block state at the position.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public class SimpleBlockPlacer extends BlockPlacer {
+	public SimpleBlockPlacer() {
+	}
+
+	@Override
+	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
+		world.func_180501_a(pos, state, 2);
+	}
+}

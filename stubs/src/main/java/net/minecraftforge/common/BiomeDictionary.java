@@ -1,0 +1,102 @@
+// Stand-in for the host's BiomeDictionary: tags biomes with named types.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+	public static final class Type {
+		private static final Map<String, Type> byName = new ConcurrentHashMap<>();
+
+		public static final Type HOT = new Type("HOT");
+		public static final Type COLD = new Type("COLD");
+		public static final Type SPARSE = new Type("SPARSE");
+		public static final Type DENSE = new Type("DENSE");
+		public static final Type WET = new Type("WET");
+		public static final Type DRY = new Type("DRY");
+		public static final Type SAVANNA = new Type("SAVANNA");
+		public static final Type CONIFEROUS = new Type("CONIFEROUS");
+		public static final Type JUNGLE = new Type("JUNGLE");
+		public static final Type SPOOKY = new Type("SPOOKY");
+		public static final Type DEAD = new Type("DEAD");
+		public static final Type LUSH = new Type("LUSH");
+		public static final Type MUSHROOM = new Type("MUSHROOM");
+		public static final Type MAGICAL = new Type("MAGICAL");
+		public static final Type RARE = new Type("RARE");
+		public static final Type PLATEAU = new Type("PLATEAU");
+		public static final Type MODIFIED = new Type("MODIFIED");
+		public static final Type OCEAN = new Type("OCEAN");
+		public static final Type RIVER = new Type("RIVER");
+		public static final Type WATER = new Type("WATER");
+		public static final Type MESA = new Type("MESA");
+		public static final Type FOREST = new Type("FOREST");
+		public static final Type PLAINS = new Type("PLAINS");
+		public static final Type MOUNTAIN = new Type("MOUNTAIN");
+		public static final Type HILLS = new Type("HILLS");
+		public static final Type SWAMP = new Type("SWAMP");
+		public static final Type SANDY = new Type("SANDY");
+		public static final Type SNOWY = new Type("SNOWY");
+		public static final Type WASTELAND = new Type("WASTELAND");
+		public static final Type BEACH = new Type("BEACH");
+		public static final Type VOID = new Type("VOID");
+		public static final Type OVERWORLD = new Type("OVERWORLD");
+		public static final Type NETHER = new Type("NETHER");
+		public static final Type END = new Type("END");
+
+		private final String name;
+
+		private Type(String name) {
+			this.name = name;
+			byName.put(name, this);
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public static Type getType(String name, Type... subTypes) {
+			return byName.computeIfAbsent(name.toUpperCase(java.util.Locale.ENGLISH), Type::new);
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+
+	private static final Map<RegistryKey<Biome>, Set<Type>> types = new HashMap<>();
+
+	public static synchronized void addTypes(RegistryKey<Biome> biome, Type... newTypes) {
+		Collections.addAll(types.computeIfAbsent(biome, k -> new LinkedHashSet<>()), newTypes);
+	}
+
+	public static synchronized Set<Type> getTypes(RegistryKey<Biome> biome) {
+		Set<Type> s = types.get(biome);
+		return s == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(new LinkedHashSet<>(s));
+	}
+
+	public static synchronized boolean hasType(RegistryKey<Biome> biome, Type type) {
+		Set<Type> s = types.get(biome);
+		return s != null && s.contains(type);
+	}
+
+	public static synchronized boolean hasAnyType(RegistryKey<Biome> biome) {
+		Set<Type> s = types.get(biome);
+		return s != null && !s.isEmpty();
+	}
+
+	public static synchronized Set<RegistryKey<Biome>> getBiomes(Type type) {
+		Set<RegistryKey<Biome>> r = new LinkedHashSet<>();
+		for (Map.Entry<RegistryKey<Biome>, Set<Type>> e : types.entrySet())
+			if (e.getValue().contains(type))
+				r.add(e.getKey());
+		return r;
+	}
+}
