@@ -88,6 +88,7 @@ public class BoneCollectorArmorItem extends KqhaphazardsModElements.ModElement {
                 // uses layer 1.
                 return "kqhaphazards:textures/models/armor/bone_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
+
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 BoneCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -98,6 +99,7 @@ public class BoneCollectorArmorItem extends KqhaphazardsModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "kqhaphazards:textures/models/armor/bone_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
+
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 BoneCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -108,6 +110,7 @@ public class BoneCollectorArmorItem extends KqhaphazardsModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "kqhaphazards:textures/models/armor/bone_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
+
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 BoneCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -118,6 +121,7 @@ public class BoneCollectorArmorItem extends KqhaphazardsModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 return "kqhaphazards:textures/models/armor/bone_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
+
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 BoneCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));

@@ -91,6 +91,7 @@ public class CrimstoneHeavyArmorItem extends KqhaphazardsModElements.ModElement 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/crimstonearmor_heavy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				HeavyMetalTriggerProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -100,6 +101,7 @@ public class CrimstoneHeavyArmorItem extends KqhaphazardsModElements.ModElement 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/crimstonearmor_heavy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				HeavyMetalTriggerProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -109,6 +111,7 @@ public class CrimstoneHeavyArmorItem extends KqhaphazardsModElements.ModElement 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/crimstonearmor_heavy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				HeavyMetalTriggerProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -118,6 +121,7 @@ public class CrimstoneHeavyArmorItem extends KqhaphazardsModElements.ModElement 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/crimstonearmor_heavy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				HeavyMetalTriggerProcedure.executeProcedure(ImmutableMap.of("entity", entity));

@@ -89,6 +89,7 @@ public class WitherCollectorArmorItem extends KqhaphazardsModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/wither_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				WitherCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -98,6 +99,7 @@ public class WitherCollectorArmorItem extends KqhaphazardsModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/wither_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				WitherCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -107,6 +109,7 @@ public class WitherCollectorArmorItem extends KqhaphazardsModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/wither_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				WitherCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));
@@ -116,6 +119,7 @@ public class WitherCollectorArmorItem extends KqhaphazardsModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "kqhaphazards:textures/models/armor/wither_collector__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				WitherCollectorGetProcedure.executeProcedure(ImmutableMap.of("entity", entity));

@@ -48,7 +48,7 @@ public class BlackBeans1UpdateTickProcedure extends KqhaphazardsModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 		BlockState _bso = world.func_180495_p(_bp);
-		if (false)
+		if (!_bso.func_196955_c(world, _bp))
 			return;
 		BlockState _bs = BlackBeans2Block.block.func_176223_P();
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
