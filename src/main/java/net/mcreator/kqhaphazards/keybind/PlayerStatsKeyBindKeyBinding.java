@@ -2,6 +2,8 @@ package net.mcreator.kqhaphazards.keybind;
 
 import java.util.function.Supplier;
 
+import org.lwjgl.glfw.GLFW;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.kqhaphazards.KqhaphazardsMod;
 import net.mcreator.kqhaphazards.KqhaphazardsModElements;
@@ -44,8 +46,7 @@ public class PlayerStatsKeyBindKeyBinding extends KqhaphazardsModElements.ModEle
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		// GLFW_KEY_K (75)
-		keys = new KeyBinding("key.kqhaphazards.player_stats_key_bind", 75, "key.categories.misc");
+		keys = new KeyBinding("key.kqhaphazards.player_stats_key_bind", GLFW.GLFW_KEY_K, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -53,8 +54,8 @@ public class PlayerStatsKeyBindKeyBinding extends KqhaphazardsModElements.ModEle
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		// Only in game (no screen open), once per press (action 1); the server does the work.
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == 1)
+		// Only in game (no screen open), once per press; the server does the work.
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			KqhaphazardsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 	public static class KeyBindingPressedMessage {

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.kqhaphazards.KqhaphazardsMod;
 import net.mcreator.kqhaphazards.KqhaphazardsModElements;
 import net.mcreator.kqhaphazards.procedures.RouletteDiceKeyBindOnKeyPressedProcedure;
@@ -37,8 +39,7 @@ public class RouletteDiceKeyBindKeyBinding extends KqhaphazardsModElements.ModEl
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		// GLFW_KEY_R (82)
-		keys = new KeyBinding("key.kqhaphazards.roulette_dice_key_bind", 82, "key.categories.misc");
+		keys = new KeyBinding("key.kqhaphazards.roulette_dice_key_bind", GLFW.GLFW_KEY_R, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -46,8 +47,8 @@ public class RouletteDiceKeyBindKeyBinding extends KqhaphazardsModElements.ModEl
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		// Only in game (no screen open), once per press (action 1); the server does the work.
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == 1)
+		// Only in game (no screen open), once per press; the server does the work.
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			KqhaphazardsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 	public static class KeyBindingPressedMessage {

@@ -370,7 +370,9 @@ public abstract class LivingEntity extends Entity {
 		LivingEntityUseItemEvent.Finish finish = new LivingEntityUseItemEvent.Finish(this, copy, field_184628_bn, result);
 		MinecraftForge.EVENT_BUS.post(finish);
 		result = finish.getResultStack();
-		if (result != used || func_184586_b(hand) != used)
+		// As the host: only a different result replaces the held stack, so an item the finish hook
+		// handed into the emptied slot (a cup, a bottle) stays there.
+		if (result != used)
 			func_184611_a(hand, result);
 		func_184602_cy();
 	}
