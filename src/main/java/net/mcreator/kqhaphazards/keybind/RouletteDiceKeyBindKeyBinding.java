@@ -48,7 +48,8 @@ public class RouletteDiceKeyBindKeyBinding extends KqhaphazardsModElements.ModEl
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Only in game (no screen open), once per press; the server does the work.
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c()
+				&& event.getAction() == GLFW.GLFW_PRESS)
 			KqhaphazardsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 	public static class KeyBindingPressedMessage {

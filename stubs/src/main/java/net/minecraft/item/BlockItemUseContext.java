@@ -17,22 +17,22 @@ public class BlockItemUseContext extends ItemUseContext {
 		Direction face = rayTraceResult.func_216354_b();
 		BlockPos clicked = rayTraceResult.func_216350_a();
 		this.offsetPos = clicked.func_177982_a(face.func_82601_c(), face == Direction.UP ? 1 : face == Direction.DOWN ? -1 : 0, face.func_82599_e());
-		this.field_196013_a = world.func_175623_d(clicked);
+		this.field_196013_a = world.func_180495_p(clicked).func_196953_a(this);
 	}
 
 	public BlockItemUseContext(ItemUseContext context) {
 		this(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.func_242401_i());
 	}
 
-	/** getPos: the clicked block when it can be replaced (air), otherwise the block in front of the clicked face. */
+	/** getPos: the clicked block when it can be replaced (air, or e.g. a slab taking its second half), otherwise the block in front of the clicked face. */
 	@Override
 	public BlockPos func_195995_a() {
 		return field_196013_a ? super.func_195995_a() : offsetPos;
 	}
 
-	/** canPlace: the target position holds air. */
+	/** canPlace: the target position holds a block this placement may replace (e.g. air). */
 	public boolean func_196011_b() {
-		return field_196013_a || func_195991_k().func_175623_d(func_195995_a());
+		return field_196013_a || func_195991_k().func_180495_p(func_195995_a()).func_196953_a(this);
 	}
 
 	/** replacingClickedOnBlock */
