@@ -221,7 +221,33 @@ public final class Game {
 		InputMappings.Input input = InputMappings.Type.KEYSYM.func_197944_a(glfwKey);
 		KeyBinding.func_197981_a(input, true);
 		KeyBinding.func_197980_a(input);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 0, GLFW.GLFW_PRESS, 0));
+		clientFrame(() -> MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 0, GLFW.GLFW_PRESS, 0)));
+	}
+
+	private static int clientFrames;
+	private static final List<Runnable> sentToServer = new ArrayList<>();
+
+	/**
+	 * Runs one client-side action (a click, a key press) as a frame of the client: the messages it sends to the server
+	 * arrive after it has run, as over a real connection.
+	 */
+	public static void clientFrame(Runnable action) {
+		clientFrames++;
+		try {
+			action.run();
+		} finally {
+			if (--clientFrames == 0)
+				while (!sentToServer.isEmpty())
+					sentToServer.remove(0).run();
+		}
+	}
+
+	/** Queues a delivery to the server until the running client frame ends; false when no frame runs. */
+	public static boolean sendAfterClientFrame(Runnable delivery) {
+		if (clientFrames == 0)
+			return false;
+		sentToServer.add(delivery);
+		return true;
 	}
 
 	/** The key comes up: key bindings on it are released, then KeyInputEvent (GLFW_RELEASE) is posted. */

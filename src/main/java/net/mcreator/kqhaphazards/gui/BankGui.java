@@ -123,10 +123,6 @@ public class BankGui extends KqhaphazardsModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
-		// The rest acts on the logical server only, which syncs Bank back to the client and opens
-		// the screens there; a client-side copy would hand out ghost items.
-		if (world.func_201670_d())
-			return;
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		$_dependencies.put("guistate", guistate);

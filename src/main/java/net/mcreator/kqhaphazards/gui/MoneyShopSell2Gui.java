@@ -147,10 +147,6 @@ public class MoneyShopSell2Gui extends KqhaphazardsModElements.ModElement {
 			entity.func_71053_j();
 			return;
 		}
-		// The rest acts on the logical server only, which syncs Bank back to the client and opens
-		// the screens there; a client-side copy would hand out ghost items.
-		if (world.func_201670_d())
-			return;
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		switch (buttonID) {

@@ -321,6 +321,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_77619_b();
 	}
 
+	/** Forge: every tick while the stack is worn in an armor slot. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	/** Forge: armor texture path for a worn piece; null = default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

@@ -288,6 +288,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
+	/** Forge onArmorTick: the tick of a worn armor piece, passed to its item. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
+	}
+
 	/** onCrafting: the crafted/smelted hook of the item. */
 	public void func_77980_a(World world, PlayerEntity player, int amount) {
 		func_77973_b().func_77622_d(this, world, player);

@@ -195,12 +195,13 @@ public class PlayerInventory implements IInventory {
 		this.itemStack = stack;
 	}
 
-	/** tick: inventory tick of every stack (slot index within its list, selected = current hotbar slot). */
+	/** tick: inventory tick of every stack (slot index within its list, selected = current hotbar slot), then armor ticks. */
 	public void func_70429_k() {
 		for (NonNullList<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); ++i)
 				if (!list.get(i).func_190926_b())
 					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && field_70461_c == i);
+		field_70460_b.forEach(e -> e.onArmorTick(field_70458_d.field_70170_p, field_70458_d));
 	}
 
 	/** dropAllItems */

@@ -64,7 +64,9 @@ public class SimpleChannel {
 			encode(message);
 			throw new IllegalStateException("Not connected to a server: can't send " + message.getClass().getName());
 		}
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, connected);
+		encode(message); // a message that can't be sent fails at once
+		if (!host.Game.sendAfterClientFrame(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, connected)))
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, connected);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

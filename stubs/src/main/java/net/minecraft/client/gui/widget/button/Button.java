@@ -16,7 +16,7 @@ public class Button extends AbstractButton {
 	/** onPress: runs the action */
 	@Override
 	public void func_230930_b_() {
-		field_230697_t_.onPress(this);
+		host.Game.clientFrame(() -> field_230697_t_.onPress(this));
 	}
 
 	public interface IPressable {
