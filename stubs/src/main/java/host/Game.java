@@ -91,6 +91,7 @@ public final class Game {
 		Game game = new Game(mods);
 		ServerLifecycleHooks.setCurrentServer(game.server);
 		Minecraft.func_71410_x().field_71441_e = game.clientWorld;
+		Minecraft.func_71410_x().field_71462_r = null; // a new connection starts with no screen open
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(game.commands.func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(game.server));
 		game.loadBiomes();

@@ -16,7 +16,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The command /givechaos: no arguments; runs GiveChaosCommandExecutedProcedure on the entity that runs it.
+ * The command /givechaos: no arguments; runs GiveChaosCommandExecutedProcedure on the entity that runs
+ * it.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class GiveChaosCommand extends KqhaphazardsModElements.ModElement {

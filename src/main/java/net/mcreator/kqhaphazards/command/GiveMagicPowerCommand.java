@@ -16,7 +16,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The command /givemagicpower: no arguments; runs GiveMagicPowerCommandExecutedProcedure on the entity that runs it.
+ * The command /givemagicpower: no arguments; runs GiveMagicPowerCommandExecutedProcedure on the entity
+ * that runs it.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class GiveMagicPowerCommand extends KqhaphazardsModElements.ModElement {

@@ -16,7 +16,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The command /givemana: no arguments; runs GiveManaCommandExecutedProcedure on the entity that runs it.
+ * The command /givemana: no arguments; runs GiveManaCommandExecutedProcedure on the entity that runs
+ * it.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class GiveManaCommand extends KqhaphazardsModElements.ModElement {

@@ -16,7 +16,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The command /resetpuzzlelevel: no arguments; runs ResetPuzzleLevelCommandExecutedProcedure on the entity that runs it.
+ * The command /resetpuzzlelevel: no arguments; runs ResetPuzzleLevelCommandExecutedProcedure on the
+ * entity that runs it.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class ResetPuzzleLevelCommand extends KqhaphazardsModElements.ModElement {

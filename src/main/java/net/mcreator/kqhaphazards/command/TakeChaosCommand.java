@@ -16,7 +16,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The command /takechaos: no arguments; runs TakeChaosCommandExecutedProcedure on the entity that runs it.
+ * The command /takechaos: no arguments; runs TakeChaosCommandExecutedProcedure on the entity that runs
+ * it.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class TakeChaosCommand extends KqhaphazardsModElements.ModElement {

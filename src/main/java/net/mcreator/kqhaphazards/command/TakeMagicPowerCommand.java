@@ -16,7 +16,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The command /takemagicpower: no arguments; runs TakeMagicPowerCommandExecutedProcedure on the entity that runs it.
+ * The command /takemagicpower: no arguments; runs TakeMagicPowerCommandExecutedProcedure on the entity
+ * that runs it.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class TakeMagicPowerCommand extends KqhaphazardsModElements.ModElement {

@@ -16,7 +16,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * The command /takemana: no arguments; runs TakeManaCommandExecutedProcedure on the entity that runs it.
+ * The command /takemana: no arguments; runs TakeManaCommandExecutedProcedure on the entity that runs
+ * it.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class TakeManaCommand extends KqhaphazardsModElements.ModElement {

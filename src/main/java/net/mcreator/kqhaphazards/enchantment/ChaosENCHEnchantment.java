@@ -7,7 +7,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Put on the off-hand sword by the devourer's cavity; CavityEdgeUpgradeProcedure raises it while it is 4 or lower, so 5 is the top.
+ * Put on the off-hand sword by the devourer's cavity; CavityEdgeUpgradeProcedure raises it while it is
+ * 4 or lower, so 5 is the top.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class ChaosENCHEnchantment extends KqhaphazardsModElements.ModElement {

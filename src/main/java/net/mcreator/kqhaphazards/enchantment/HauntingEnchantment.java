@@ -7,7 +7,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Put on the off-hand sword by the haunted stone; HauntedStoneRightClickedInAirProcedure raises it while it is 9 or lower, so 10 is the top.
+ * Put on the off-hand sword by the haunted stone; HauntedStoneRightClickedInAirProcedure raises it
+ * while it is 9 or lower, so 10 is the top.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class HauntingEnchantment extends KqhaphazardsModElements.ModElement {

@@ -16,7 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Right-click in air with a sword in the off hand raises its Chaos enchantment (CavityEdgeUpgradeProcedure takes the cavity).
+ * Right-click in air with a sword in the off hand raises its Chaos enchantment
+ * (CavityEdgeUpgradeProcedure takes the cavity).
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class DevourersCavityItem extends KqhaphazardsModElements.ModElement {

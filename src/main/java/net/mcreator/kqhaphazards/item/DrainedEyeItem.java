@@ -16,7 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Right-click in air raises Scorch on the off-hand sword (DrainedEyeRightClickedInAirProcedure takes the eye).
+ * Right-click in air raises Scorch on the off-hand sword (DrainedEyeRightClickedInAirProcedure takes
+ * the eye).
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class DrainedEyeItem extends KqhaphazardsModElements.ModElement {

@@ -16,7 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Right-click in air raises Haunting on the off-hand sword (HauntedStoneRightClickedInAirProcedure takes the stone).
+ * Right-click in air raises Haunting on the off-hand sword (HauntedStoneRightClickedInAirProcedure
+ * takes the stone).
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class HauntedStoneItem extends KqhaphazardsModElements.ModElement {

@@ -38,6 +38,10 @@ public class MagicXPOrbItem extends KqhaphazardsModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
+			// Server side only: the procedure multiplies the values it reads, so a second run on the
+			// client would multiply the synced values again. The sync brings the result over.
+			if (world.func_201670_d())
+				return;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("itemstack", itemstack);

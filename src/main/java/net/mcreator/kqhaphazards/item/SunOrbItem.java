@@ -16,7 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Right-click in air spends ChaosPower on three effects (SunOrbRightClickedInAirProcedure); the orb is kept.
+ * Right-click in air spends ChaosPower on three effects (SunOrbRightClickedInAirProcedure); the orb is
+ * kept.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class SunOrbItem extends KqhaphazardsModElements.ModElement {

@@ -30,8 +30,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Key K: the client sends a message and the server opens the player stats screen (PlayerStatsGui)
- * for the player.
+ * Key K: the client sends a message and the server opens the player stats screen (PlayerStatsGui) for
+ * the player.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class PlayerStatsKeyBindKeyBinding extends KqhaphazardsModElements.ModElement {

@@ -23,8 +23,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * Key R: the client sends a message and the server runs
- * RouletteDiceKeyBindOnKeyPressedProcedure with the player.
+ * Key R: the client sends a message and the server runs RouletteDiceKeyBindOnKeyPressedProcedure with
+ * the player.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class RouletteDiceKeyBindKeyBinding extends KqhaphazardsModElements.ModElement {

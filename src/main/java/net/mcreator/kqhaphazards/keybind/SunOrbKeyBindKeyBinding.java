@@ -23,8 +23,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * Key O: the client sends a message and the server runs
- * SunOrbKeyBindOnKeyPressedProcedure with the player.
+ * Key O: the client sends a message and the server runs SunOrbKeyBindOnKeyPressedProcedure with the
+ * player.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class SunOrbKeyBindKeyBinding extends KqhaphazardsModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/chaos_power_2.png left of the hotbar while ChaosPower2DisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/chaos_power_2.png left of the hotbar while
+ * ChaosPower2DisplayOverlayIngameProcedure returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class ChaosPower2Overlay extends KqhaphazardsModElements.ModElement {

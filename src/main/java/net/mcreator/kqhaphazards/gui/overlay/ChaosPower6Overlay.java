@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/chaos_power_6.png left of the hotbar while ChaosPower6DisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/chaos_power_6.png left of the hotbar while
+ * ChaosPower6DisplayOverlayIngameProcedure returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class ChaosPower6Overlay extends KqhaphazardsModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/chaos_power_9.png left of the hotbar while ChaosPower9DisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/chaos_power_9.png left of the hotbar while
+ * ChaosPower9DisplayOverlayIngameProcedure returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class ChaosPower9Overlay extends KqhaphazardsModElements.ModElement {

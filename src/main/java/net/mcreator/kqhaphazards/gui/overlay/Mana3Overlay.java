@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/mana_3.png right of the hotbar while Mana3DisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/mana_3.png right of the hotbar while Mana3DisplayOverlayIngameProcedure
+ * returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class Mana3Overlay extends KqhaphazardsModElements.ModElement {

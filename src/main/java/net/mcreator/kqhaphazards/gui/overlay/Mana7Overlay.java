@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/mana_7.png right of the hotbar while Mana7DisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/mana_7.png right of the hotbar while Mana7DisplayOverlayIngameProcedure
+ * returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class Mana7Overlay extends KqhaphazardsModElements.ModElement {

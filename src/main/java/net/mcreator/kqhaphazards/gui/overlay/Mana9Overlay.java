@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/mana_9.png right of the hotbar while Mana9DisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/mana_9.png right of the hotbar while Mana9DisplayOverlayIngameProcedure
+ * returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class Mana9Overlay extends KqhaphazardsModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/octo_nail_hotbar.png above the left end of the hotbar while OctoNailHotbarDisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/octo_nail_hotbar.png above the left end of the hotbar while
+ * OctoNailHotbarDisplayOverlayIngameProcedure returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class OctoNailHotbarOverlay extends KqhaphazardsModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/roulette_dice_hotbar.png above the left end of the hotbar while RouletteDiceHotbarDisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/roulette_dice_hotbar.png above the left end of the hotbar while
+ * RouletteDiceHotbarDisplayOverlayIngameProcedure returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class RouletteDiceHotbarOverlay extends KqhaphazardsModElements.ModElement {

@@ -17,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * In game, draws textures/sun_orb_hotbar.png above the left end of the hotbar while SunOrbHotbarDisplayOverlayIngameProcedure returns
- * true.
+ * In game, draws textures/sun_orb_hotbar.png above the left end of the hotbar while
+ * SunOrbHotbarDisplayOverlayIngameProcedure returns true.
  */
 @KqhaphazardsModElements.ModElement.Tag
 public class SunOrbHotbarOverlay extends KqhaphazardsModElements.ModElement {
