@@ -43,6 +43,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -150,6 +151,20 @@ class ContentTest {
 		assertFalse(player.func_184587_cr());
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CuredMagWichItem.block, 1));
 		assertEquals(ActionResultType.CONSUME, player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND).func_188397_a());
+	}
+
+	/** J24: crafting with the hammer or the quartz shaker leaves a fresh one in the grid; a plain item leaves nothing. */
+	@Test
+	void craftingHelpersStayInTheGrid() {
+		for (Item helper : new Item[]{HammerItem.block, CrushedQuartzItem.block}) {
+			ItemStack used = new ItemStack(helper);
+			used.func_196082_o().func_74757_a("used", true);
+			ItemStack left = ForgeHooks.getContainerItem(used);
+			assertSame(helper, left.func_77973_b());
+			assertEquals(1, left.func_190916_E());
+			assertFalse(left.func_77942_o());
+		}
+		assertTrue(ForgeHooks.getContainerItem(new ItemStack(TomatoItem.block)).func_190926_b());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host's ForgeHooks: here only the base attributes mods gave their entity types.
+// Stand-in for the host's ForgeHooks: the base attributes mods gave their entity types, and what crafting leaves in the grid.
 package net.minecraftforge.common;
 
 import java.util.Collections;
@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.item.ItemStack;
 
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> FORGE_ATTRIBUTES = new HashMap<>();
@@ -20,5 +21,15 @@ public class ForgeHooks {
 	/** Host-only: the loader posts EntityAttributeCreationEvent over this map. */
 	public static Map<EntityType<? extends LivingEntity>, AttributeModifierMap> modifiableAttributes() {
 		return FORGE_ATTRIBUTES;
+	}
+
+	/** The stack a crafting ingredient leaves in the grid (the host's recipes ask this for each slot). */
+	public static ItemStack getContainerItem(ItemStack stack) {
+		if (!stack.func_77973_b().hasContainerItem(stack))
+			return ItemStack.field_190927_a;
+		ItemStack left = stack.func_77973_b().getContainerItem(stack);
+		if (!left.func_190926_b() && left.func_77984_f() && left.func_77952_i() > left.func_77958_k())
+			return ItemStack.field_190927_a;
+		return left;
 	}
 }
