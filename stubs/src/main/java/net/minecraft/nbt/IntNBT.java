@@ -5,10 +5,8 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class IntNBT extends NumberNBT {
-	private final int data;
-
 	private IntNBT(int data) {
-		this.data = data;
+		super(data);
 	}
 
 	public static IntNBT func_229692_a_(int data) {
@@ -17,56 +15,11 @@ public class IntNBT extends NumberNBT {
 
 	@Override
 	public void func_74734_a(DataOutput output) throws IOException {
-		output.writeInt(data);
+		output.writeInt(func_209908_j().intValue());
 	}
 
 	@Override
 	public byte func_74732_a() {
 		return 3;
-	}
-
-	@Override
-	public IntNBT func_74737_b() {
-		return this;
-	}
-
-	@Override
-	public long func_150291_c() {
-		return (long) data;
-	}
-
-	@Override
-	public int func_150287_d() {
-		return (int) data;
-	}
-
-	@Override
-	public short func_150289_e() {
-		return (short) data;
-	}
-
-	@Override
-	public byte func_150290_f() {
-		return (byte) data;
-	}
-
-	@Override
-	public double func_150286_g() {
-		return (double) data;
-	}
-
-	@Override
-	public float func_150288_h() {
-		return (float) data;
-	}
-
-	@Override
-	public Number func_209908_j() {
-		return data;
-	}
-
-	@Override
-	public String toString() {
-		return data + "";
 	}
 }

@@ -2,32 +2,57 @@
 package net.minecraft.nbt;
 
 public abstract class NumberNBT implements INBT {
-	public abstract long func_150291_c();
+	private final Number data;
 
-	public abstract int func_150287_d();
+	protected NumberNBT(Number data) {
+		this.data = data;
+	}
 
-	public abstract short func_150289_e();
+	@Override
+	public NumberNBT func_74737_b() {
+		return this;
+	}
 
-	public abstract byte func_150290_f();
+	public long func_150291_c() {
+		return data.longValue();
+	}
 
-	public abstract double func_150286_g();
+	public int func_150287_d() {
+		return data.intValue();
+	}
 
-	public abstract float func_150288_h();
+	public short func_150289_e() {
+		return data.shortValue();
+	}
 
-	public abstract Number func_209908_j();
+	public byte func_150290_f() {
+		return data.byteValue();
+	}
+
+	public double func_150286_g() {
+		return data.doubleValue();
+	}
+
+	public float func_150288_h() {
+		return data.floatValue();
+	}
+
+	public Number func_209908_j() {
+		return data;
+	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && ((NumberNBT) o).func_209908_j().equals(func_209908_j());
+		return o != null && o.getClass() == getClass() && ((NumberNBT) o).data.equals(data);
 	}
 
 	@Override
 	public int hashCode() {
-		return func_209908_j().hashCode();
+		return data.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return String.valueOf(func_209908_j());
+		return String.valueOf(data);
 	}
 }
