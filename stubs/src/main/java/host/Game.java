@@ -1,19 +1,10 @@
 // Stand-in for the host's running game: the server, both worlds and one connected player, with a few test helpers.
 package host;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -106,45 +97,11 @@ public final class Game {
 			names.put(new ResourceLocation("minecraft", (String) b[0]), (Biome.Category) b[1]);
 		for (Biome b : ForgeRegistries.BIOMES.getValues())
 			names.put(b.getRegistryName(), b.func_201856_r());
-		names.putAll(dataPackBiomes());
 		for (Map.Entry<ResourceLocation, Biome.Category> e : names.entrySet()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(e.getKey(), e.getValue(), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(e.getKey(), event);
 		}
-	}
-
-	/** Biomes a mod defines as data (data/<ns>/worldgen/biome/<name>.json in a mod's directory), with their "category". */
-	private Map<ResourceLocation, Biome.Category> dataPackBiomes() {
-		Map<ResourceLocation, Biome.Category> found = new LinkedHashMap<>();
-		Pattern category = Pattern.compile("\"category\"\\s*:\\s*\"([a-z_]+)\"");
-		for (File root : Loader.modRoots()) {
-			File data = new File(root, "data");
-			if (!data.isDirectory())
-				continue;
-			List<Path> files;
-			try (Stream<Path> s = Files.walk(data.toPath())) {
-				files = s.filter(p -> p.toString().endsWith(".json")).sorted().collect(Collectors.toList());
-			} catch (IOException e) {
-				continue;
-			}
-			for (Path p : files) {
-				Path rel = data.toPath().relativize(p);
-				if (rel.getNameCount() != 4 || !rel.getName(1).toString().equals("worldgen") || !rel.getName(2).toString().equals("biome"))
-					continue;
-				String file = rel.getName(3).toString();
-				Biome.Category cat = Biome.Category.NONE;
-				try {
-					Matcher m = category.matcher(new String(Files.readAllBytes(p), StandardCharsets.UTF_8));
-					if (m.find())
-						cat = Biome.Category.valueOf(m.group(1).toUpperCase(java.util.Locale.ROOT));
-				} catch (IOException | IllegalArgumentException e) {
-					// keep NONE
-				}
-				found.put(new ResourceLocation(rel.getName(0).toString(), file.substring(0, file.length() - 5)), cat);
-			}
-		}
-		return found;
 	}
 
 	private void logIn() {

@@ -1,7 +1,6 @@
 // Stand-in for the host's mod loader (FML): finds, constructs and sets up the mod, then starts a game.
 package host;
 
-import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
@@ -69,7 +68,6 @@ public final class Loader {
 	}
 
 	private static List<LoadedMod> mods;
-	private static final List<File> roots = new ArrayList<>();
 
 	private Loader() {
 	}
@@ -78,11 +76,6 @@ public final class Loader {
 	public static Game start() {
 		loadMods();
 		return Game.begin(mods);
-	}
-
-	/** The directories or jars the loaded mods came from. */
-	public static synchronized List<File> modRoots() {
-		return Collections.unmodifiableList(new ArrayList<>(roots));
 	}
 
 	/** The loaded mods (loading them first if needed). */
@@ -103,19 +96,8 @@ public final class Loader {
 			cl = Loader.class.getClassLoader();
 		// 1. find the mod files and scan their classes
 		List<Scanner.ModFile> files = Scanner.findMods(cl);
-		if (files.isEmpty())
-			for (File dir : Scanner.classPathDirectories()) {
-				Scanner.ModFile f = Scanner.scanDirectory(dir, new ArrayList<String>());
-				for (ModFileScanData.AnnotationData a : f.scanData.getAnnotations())
-					if (a.getAnnotationType().equals(MOD))
-						f.modIds.add(String.valueOf(a.getAnnotationData().get("value")));
-				if (!f.modIds.isEmpty())
-					files.add(f);
-			}
-		for (Scanner.ModFile f : files) {
+		for (Scanner.ModFile f : files)
 			ModList.get().addScanData(f.scanData);
-			roots.add(f.root);
-		}
 
 		registerVanillaObjects(cl);
 

@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -16,8 +15,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -66,15 +63,8 @@ final class Scanner {
 		return mods;
 	}
 
+	/** The class directory that holds META-INF/mods.toml. */
 	private static File rootOf(URL url) throws IOException {
-		if ("jar".equals(url.getProtocol())) {
-			JarURLConnection c = (JarURLConnection) url.openConnection();
-			try {
-				return new File(c.getJarFileURL().toURI());
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-		}
 		String path = URLDecoder.decode(url.getPath(), "UTF-8");
 		File toml = new File(path);
 		return toml.getParentFile().getParentFile();
@@ -99,33 +89,12 @@ final class Scanner {
 	}
 
 	private static void scan(ModFile mod) throws IOException {
-		if (mod.root.isDirectory()) {
-			Path base = mod.root.toPath();
-			List<Path> classes;
-			try (Stream<Path> s = Files.walk(base)) {
-				classes = s.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
-			}
-			for (Path p : classes)
-				scanClass(Files.readAllBytes(p), mod.scanData);
-		} else {
-			try (JarFile jar = new JarFile(mod.root)) {
-				Enumeration<JarEntry> entries = jar.entries();
-				while (entries.hasMoreElements()) {
-					JarEntry e = entries.nextElement();
-					if (e.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(e)) {
-							scanClass(readAll(in), mod.scanData);
-						}
-				}
-			}
+		List<Path> classes;
+		try (Stream<Path> s = Files.walk(mod.root.toPath())) {
+			classes = s.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
-	}
-
-	/** Scans a directory of classes that has no mods.toml (fallback when the resources are absent). */
-	static ModFile scanDirectory(File dir, List<String> modIds) throws IOException {
-		ModFile mod = new ModFile(dir, modIds);
-		scan(mod);
-		return mod;
+		for (Path p : classes)
+			scanClass(Files.readAllBytes(p), mod.scanData);
 	}
 
 	static void scanClass(byte[] bytes, ModFileScanData data) {
@@ -218,16 +187,6 @@ final class Scanner {
 				}
 			};
 		}
-	}
-
-	static List<File> classPathDirectories() {
-		List<File> dirs = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator)) {
-			File f = new File(entry);
-			if (f.isDirectory())
-				dirs.add(f);
-		}
-		return dirs;
 	}
 
 }

@@ -21,6 +21,10 @@ import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.util.ResourceLocation;
 
 public class AdvancementManager {
@@ -54,11 +58,11 @@ public class AdvancementManager {
 			} catch (IOException e) {
 				throw new RuntimeException("Could not list advancement files", e);
 			}
-			Map<String, Map<String, Object>> parsed = new LinkedHashMap<>();
+			Map<String, JsonObject> parsed = new LinkedHashMap<>();
 			for (Map.Entry<String, String> f : files.entrySet()) {
-				Object json = new Json(f.getValue()).value();
-				if (json instanceof Map)
-					parsed.put(f.getKey(), castMap(json));
+				JsonElement json = new JsonParser().parse(f.getValue());
+				if (json.isJsonObject())
+					parsed.put(f.getKey(), json.getAsJsonObject());
 			}
 			advancements = new LinkedHashMap<>();
 			for (String id : parsed.keySet())
@@ -67,20 +71,20 @@ public class AdvancementManager {
 		return advancements;
 	}
 
-	private Advancement build(String id, Map<String, Map<String, Object>> parsed) {
+	private Advancement build(String id, Map<String, JsonObject> parsed) {
 		ResourceLocation rl = new ResourceLocation(id);
 		Advancement existing = advancements.get(rl);
 		if (existing != null)
 			return existing;
-		Map<String, Object> json = parsed.get(id);
+		JsonObject json = parsed.get(id);
 		Advancement parent = null;
-		Object parentId = json.get("parent");
-		if (parentId instanceof String && parsed.containsKey(normalize((String) parentId)) && !normalize((String) parentId).equals(id))
-			parent = build(normalize((String) parentId), parsed);
+		String parentId = json.has("parent") ? normalize(json.get("parent").getAsString()) : null;
+		if (parentId != null && parsed.containsKey(parentId) && !parentId.equals(id))
+			parent = build(parentId, parsed);
 		List<String> criteria = new ArrayList<>();
-		Object c = json.get("criteria");
-		if (c instanceof Map)
-			criteria.addAll(castMap(c).keySet());
+		if (json.has("criteria") && json.get("criteria").isJsonObject())
+			for (Map.Entry<String, JsonElement> c : json.getAsJsonObject("criteria").entrySet())
+				criteria.add(c.getKey());
 		Advancement adv = new Advancement(rl, parent, criteria);
 		advancements.put(rl, adv);
 		return adv;
@@ -88,11 +92,6 @@ public class AdvancementManager {
 
 	private static String normalize(String id) {
 		return id.indexOf(':') < 0 ? "minecraft:" + id : id;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Map<String, Object> castMap(Object o) {
-		return (Map<String, Object>) o;
 	}
 
 	/** Finds data/<ns>/advancements/<path>.json under a class-path root (directory or jar). */
@@ -144,129 +143,5 @@ public class AdvancementManager {
 		while ((n = r.read(buf)) > 0)
 			sb.append(buf, 0, n);
 		return sb.toString();
-	}
-
-	/** A small JSON reader: objects (ordered maps), arrays, strings, numbers, true/false/null. */
-	private static final class Json {
-		private final String s;
-		private int i;
-
-		Json(String s) {
-			this.s = s;
-		}
-
-		Object value() {
-			skip();
-			if (i >= s.length())
-				return null;
-			char c = s.charAt(i);
-			if (c == '{') {
-				Map<String, Object> map = new LinkedHashMap<>();
-				++i;
-				skip();
-				if (peek() == '}') {
-					++i;
-					return map;
-				}
-				while (true) {
-					skip();
-					String key = string();
-					skip();
-					expect(':');
-					map.put(key, value());
-					skip();
-					if (peek() == ',') {
-						++i;
-						continue;
-					}
-					expect('}');
-					return map;
-				}
-			}
-			if (c == '[') {
-				List<Object> list = new ArrayList<>();
-				++i;
-				skip();
-				if (peek() == ']') {
-					++i;
-					return list;
-				}
-				while (true) {
-					list.add(value());
-					skip();
-					if (peek() == ',') {
-						++i;
-						continue;
-					}
-					expect(']');
-					return list;
-				}
-			}
-			if (c == '"')
-				return string();
-			int start = i;
-			while (i < s.length() && ",}] \t\r\n".indexOf(s.charAt(i)) < 0)
-				++i;
-			String word = s.substring(start, i);
-			if (word.equals("true"))
-				return Boolean.TRUE;
-			if (word.equals("false"))
-				return Boolean.FALSE;
-			if (word.equals("null"))
-				return null;
-			return Double.valueOf(word);
-		}
-
-		private String string() {
-			expect('"');
-			StringBuilder sb = new StringBuilder();
-			while (s.charAt(i) != '"') {
-				char c = s.charAt(i++);
-				if (c == '\\') {
-					char e = s.charAt(i++);
-					switch (e) {
-						case 'n' :
-							sb.append('\n');
-							break;
-						case 't' :
-							sb.append('\t');
-							break;
-						case 'r' :
-							sb.append('\r');
-							break;
-						case 'b' :
-							sb.append('\b');
-							break;
-						case 'f' :
-							sb.append('\f');
-							break;
-						case 'u' :
-							sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-							i += 4;
-							break;
-						default :
-							sb.append(e);
-					}
-				} else
-					sb.append(c);
-			}
-			++i;
-			return sb.toString();
-		}
-
-		private char peek() {
-			return i < s.length() ? s.charAt(i) : 0;
-		}
-
-		private void expect(char c) {
-			if (peek() != c)
-				throw new IllegalArgumentException("Bad JSON at " + i + ": expected '" + c + "'");
-			++i;
-		}
-
-		private void skip() {
-			while (i < s.length() && Character.isWhitespace(s.charAt(i)))
-				++i;
-		}
 	}
 }
