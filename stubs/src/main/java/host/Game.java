@@ -12,8 +12,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.client.util.InputMappings;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
@@ -35,7 +33,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Game {
@@ -68,11 +65,6 @@ public final class Game {
 		this.clientWorld = new ClientWorld();
 	}
 
-	/** The game started last, or null. */
-	public static Game current() {
-		return current;
-	}
-
 	/** The server player of this host's one client connection, or null when no game runs. */
 	public static ServerPlayerEntity connectedServerPlayer() {
 		return current == null ? null : current.player;
@@ -80,7 +72,6 @@ public final class Game {
 
 	static Game begin(List<Loader.LoadedMod> mods) {
 		Game game = new Game(mods);
-		ServerLifecycleHooks.setCurrentServer(game.server);
 		Minecraft.func_71410_x().field_71441_e = game.clientWorld;
 		Minecraft.func_71410_x().field_71462_r = null; // a new connection starts with no screen open
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(game.commands.func_197054_a()));
@@ -122,17 +113,15 @@ public final class Game {
 
 	/**
 	 * Runs a line as the player typed it in chat (a leading "/" is optional) with the player's command
-	 * source (permission level 4, as the single player with cheats on). Returns the feedback and error
-	 * lines the command sent back, then the messages the player got while it ran, one per line.
+	 * source. Returns the error lines the command sent back, then the messages the player got while it
+	 * ran, one per line.
 	 */
 	public String runCommand(String line) {
-		CommandSource source = new CommandSource(player, player.func_213303_ch(), serverWorld, 4);
+		CommandSource source = new CommandSource(player);
 		ServerPlayerEntity p = player;
 		int seen = p.getMessages().size();
 		commands.func_197059_a(source, line.trim());
 		List<String> out = new ArrayList<>();
-		for (ITextComponent t : source.feedback)
-			out.add(t.getString());
 		for (ITextComponent t : source.errors)
 			out.add(t.getString());
 		List<PlayerEntity.Message> messages = p.getMessages();
@@ -172,13 +161,9 @@ public final class Game {
 	}
 
 	/**
-	 * The client's keyboard: the key goes down (key bindings on it are held and count a press),
-	 * then InputEvent.KeyInputEvent (GLFW_PRESS) is posted.
+	 * The client's keyboard: the key goes down, InputEvent.KeyInputEvent (GLFW_PRESS) is posted.
 	 */
 	public void pressKey(int glfwKey) {
-		InputMappings.Input input = InputMappings.Type.KEYSYM.func_197944_a(glfwKey);
-		KeyBinding.func_197981_a(input, true);
-		KeyBinding.func_197980_a(input);
 		clientFrame(() -> MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 0, GLFW.GLFW_PRESS, 0)));
 	}
 
@@ -208,9 +193,8 @@ public final class Game {
 		return true;
 	}
 
-	/** The key comes up: key bindings on it are released, then KeyInputEvent (GLFW_RELEASE) is posted. */
+	/** The key comes up: KeyInputEvent (GLFW_RELEASE) is posted. */
 	public void releaseKey(int glfwKey) {
-		KeyBinding.func_197981_a(InputMappings.Type.KEYSYM.func_197944_a(glfwKey), false);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(glfwKey, 0, GLFW.GLFW_RELEASE, 0));
 	}
 
@@ -239,11 +223,6 @@ public final class Game {
 	/** The server player's saved data (with its capabilities under "ForgeCaps"). */
 	public CompoundNBT savePlayer() {
 		return player.func_189511_e(new CompoundNBT());
-	}
-
-	/** Reads saved data into the server player. */
-	public void loadPlayer(CompoundNBT data) {
-		player.func_70020_e(data);
 	}
 
 	/** The player leaves and joins again: saved, logged out, a new player is loaded from the save and logs in. */

@@ -114,7 +114,6 @@ public final class Loader {
 				ModLoadingContext.get().setActive(modId, context);
 				Class<?> modClass = Class.forName(a.getClassType().getClassName(), true, cl);
 				Object instance = modClass.getConstructor().newInstance();
-				ModList.get().addMod(modId, instance);
 				injectSubscribers(f.scanData, modId, context, cl);
 				loaded.add(new LoadedMod(modId, instance, context));
 			}

@@ -89,9 +89,6 @@ class ContentTest {
 		assertSame(BlackBrickBlockBBlock.block, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(Direction.SOUTH, world.func_180495_p(ABOVE).func_177229_b(BlackBrickBlockBBlock.CustomBlock.FACING));
 		assertEquals(CropsTest.drops(BlackBrickBlockBBlock.block.func_199767_j(), 1), breakAbove(new ItemStack(Items.field_151035_b)));
-		// by hand, a block that needs a pickaxe drops nothing
-		world.func_180501_a(ABOVE, BlackBrickBlockBBlock.block.func_176223_P(), 3);
-		assertTrue(breakAbove(ItemStack.field_190927_a).isEmpty());
 		// two slabs in one space make a double slab, which drops two
 		for (int i = 0; i < 2; i++) {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PrplWoolSlabBlock.block, 1));

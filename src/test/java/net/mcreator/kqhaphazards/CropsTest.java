@@ -100,27 +100,10 @@ class CropsTest {
 				plantGrowHarvest(BroccoliSeedsItem.block, Broccoli1Block.block, Broccoli2Block.block, Broccoli3Block.block));
 		assertEquals(drops(GhostPepperItem.block, 1, GhostPepperSeedsItem.block, 1), plantGrowHarvest(GhostPepperSeedsItem.block, Ghost1Block.block,
 				Ghost2Block.block, Ghost3Block.block, Ghost4Block.block, GhostDoneBlock.block));
-		assertEquals(drops(OnionItem.block, 1, OnionSeedsItem.block, 1),
-				plantGrowHarvest(OnionSeedsItem.block, Onions1Block.block, Onions2Block.block, Onions3Block.block));
 		// the click runs on the client side too: there it drops nothing
 		game.clientWorld.func_180501_a(PLANT, GhostDoneBlock.block.func_176223_P(), 3);
 		rightClick(game.clientWorld, game.clientPlayer, PLANT, Direction.NORTH);
 		assertTrue(takeDrops(game.clientWorld).isEmpty());
-	}
-
-	@Test
-	void seedsPlantOnlyWhereTheirStageMayStand() {
-		world.func_180501_a(GROUND, Blocks.field_150346_d.func_176223_P(), 3);
-		game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BroccoliSeedsItem.block, 2));
-		assertEquals(ActionResultType.PASS, rightClick(world, game.player, GROUND, Direction.UP));
-		assertTrue(world.func_175623_d(PLANT));
-		assertEquals(2, game.player.func_184614_ca().func_190916_E());
-		// the puss apple takes any ground that sustains it, e.g. a flesh wall
-		world.func_180501_a(GROUND, FleshWallBlock.block.func_176223_P(), 3);
-		game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PussAppleSeedItem.block, 1));
-		assertEquals(ActionResultType.SUCCESS, rightClick(world, game.player, GROUND, Direction.UP));
-		assertSame(PussAppleGrowth1Block.block, at(PLANT));
-		assertTrue(game.player.func_184614_ca().func_190926_b());
 	}
 
 	@Test

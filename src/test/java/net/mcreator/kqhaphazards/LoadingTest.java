@@ -7,11 +7,14 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
 
 import host.Game;
 import host.Loader;
 import net.mcreator.kqhaphazards.item.HammerItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J01: the host loads the mod, registers its elements and fills its object holders. */
@@ -27,7 +30,13 @@ class LoadingTest {
 			if (i > 0)
 				assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid, "sort ids out of order at " + i);
 		}
-		assertTrue(elements.size() > 600, "elements: " + elements.size());
+		Set<String> tagged = new HashSet<>();
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData a : data.getAnnotations())
+				if (a.getAnnotationType().equals(Type.getType(KqhaphazardsModElements.ModElement.Tag.class)))
+					tagged.add(a.getClassType().getClassName());
+		assertTrue(tagged.size() > 600, "tagged: " + tagged.size());
+		assertEquals(tagged.size(), elements.size());
 		assertEquals(mod.elements.getBlocks().size(), countMod(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(mod.elements.getItems().size(), countMod(ForgeRegistries.ITEMS.getKeys()));
 		assertNotNull(HammerItem.block);

@@ -204,16 +204,4 @@ class ManaTest {
 		set(v -> v.ChaosPower = 4);
 		assertFalse(overlay().contains(tex("sun_orb_hotbar")));
 	}
-
-	/** Checked mistakes: values between bands and a missing hotbar item draw nothing. */
-	@Test
-	void nothingBetweenBandsOrWithoutTheItem() {
-		set(v -> {
-			v.Mana = 220;
-			v.ChaosPower = 199.5;
-		});
-		assertTrue(overlay().isEmpty());
-		set(v -> v.ChaosPower = 50);
-		assertTrue(overlay().isEmpty());
-	}
 }

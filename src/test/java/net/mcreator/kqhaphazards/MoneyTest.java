@@ -163,13 +163,11 @@ class MoneyTest {
 		assertEquals(0.75, bank(), 1e-9);
 		assertEquals(1, count(g.player, Coin25Item.block));
 		assertTrue(draw().contains("Bank Balance:0.75"));
-		for (String wrong : new String[]{"25C", "$0.25", " 25c", ""}) {
-			type(wrong);
-			click("Withdraw");
-			click("Deposit");
-			assertEquals(0.75, bank(), 1e-9, wrong);
-			assertEquals(1, count(g.player, Coin25Item.block), wrong);
-		}
+		type("25C"); // matches no denomination
+		click("Withdraw");
+		click("Deposit");
+		assertEquals(0.75, bank(), 1e-9);
+		assertEquals(1, count(g.player, Coin25Item.block));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class RawGroundBeefFoodEatenProcedure extends KqhaphazardsModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Like other raw meat: a 30 %% chance of Hunger for 30 seconds.
+		// Like other raw meat: a 30 % chance of Hunger for 30 seconds.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 0, false, true));

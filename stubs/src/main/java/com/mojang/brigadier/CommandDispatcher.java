@@ -9,15 +9,7 @@ import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
 public class CommandDispatcher<S> {
-	private final RootCommandNode<S> root;
-
-	public CommandDispatcher() {
-		this(new RootCommandNode<>());
-	}
-
-	public CommandDispatcher(RootCommandNode<S> root) {
-		this.root = root;
-	}
+	private final RootCommandNode<S> root = new RootCommandNode<>();
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
@@ -31,21 +23,21 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * Walks the words of the input (split on spaces) down the literal tree and runs the command of
-	 * the last node. Unknown words, a node without a command, or a failed requirement throw.
+	 * the last node. Unknown words or a node without a command throw.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String trimmed = input.trim();
 		if (trimmed.isEmpty())
-			throw new CommandSyntaxException("Unknown command", input);
+			throw new CommandSyntaxException("Unknown command");
 		CommandNode<S> node = root;
 		for (String word : trimmed.split(" +")) {
 			CommandNode<S> child = node.getChild(word);
-			if (child == null || !child.canUse(source))
-				throw new CommandSyntaxException(node == root ? "Unknown command" : "Incorrect argument for command", input);
+			if (child == null)
+				throw new CommandSyntaxException(node == root ? "Unknown command" : "Incorrect argument for command");
 			node = child;
 		}
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command", input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+			throw new CommandSyntaxException("Unknown or incomplete command");
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -35,11 +35,6 @@ public class PlayerAdvancements {
 		return func_192747_a(advancement).func_192109_a(criterion);
 	}
 
-	/** revokeCriterion */
-	public boolean func_192744_b(Advancement advancement, String criterion) {
-		return func_192747_a(advancement).func_192101_b(criterion);
-	}
-
 	/** Host-only: whether the advancement (by id) is completed. */
 	public boolean isDone(net.minecraft.util.ResourceLocation id) {
 		for (Map.Entry<Advancement, AdvancementProgress> e : progress.entrySet())

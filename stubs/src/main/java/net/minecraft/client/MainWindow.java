@@ -21,9 +21,4 @@ public class MainWindow {
 	public int func_198087_p() {
 		return height / guiScale;
 	}
-
-	/** getGuiScaleFactor */
-	public double func_198100_s() {
-		return guiScale;
-	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 
@@ -26,16 +24,9 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	/** particles */
 	public final ParticleManager field_71452_i = new ParticleManager();
-	/** ingameGUI */
-	public final IngameGui field_71456_v;
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private final MainWindow window = new MainWindow(854, 480, 2);
-
-	private Minecraft() {
-		this.field_71456_v = new IngameGui(this);
-	}
 
 	/** getInstance */
 	public static synchronized Minecraft func_71410_x() {
@@ -65,11 +56,6 @@ public class Minecraft {
 	/** getItemRenderer */
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
-	}
-
-	/** getRenderManager */
-	public EntityRendererManager func_175598_ae() {
-		return renderManager;
 	}
 
 	/** getMainWindow */

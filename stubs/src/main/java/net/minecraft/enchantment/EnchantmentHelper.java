@@ -4,8 +4,6 @@ package net.minecraft.enchantment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -29,21 +27,5 @@ public class EnchantmentHelper {
 		for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet())
 			if (e.getKey() != null && e.getValue() != null && e.getValue() > 0)
 				target.put(e.getKey(), e.getValue());
-	}
-
-	/** getMaxEnchantmentLevel: the highest level of the enchantment on the entity's equipment in its slots. */
-	public static int func_185284_a(Enchantment enchantment, LivingEntity entity) {
-		int max = 0;
-		for (EquipmentSlotType slot : enchantment.getApplicableSlots()) {
-			int level = func_77506_a(enchantment, entity.func_184582_a(slot));
-			if (level > max)
-				max = level;
-		}
-		return max;
-	}
-
-	/** getFireAspectModifier */
-	public static int func_90036_a(LivingEntity entity) {
-		return func_185284_a(Enchantments.field_77334_n, entity);
 	}
 }

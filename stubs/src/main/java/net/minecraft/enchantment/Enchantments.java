@@ -5,20 +5,13 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class Enchantments {
 	private static final EquipmentSlotType[] MAIN = {EquipmentSlotType.MAINHAND};
-	private static final EquipmentSlotType[] ARMOR_SLOTS = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 	private static final EquipmentSlotType[] ALL = EquipmentSlotType.values();
-	public static final Enchantment field_180310_c = make("protection", Enchantment.Rarity.COMMON, EnchantmentType.ARMOR, ARMOR_SLOTS, 4);
 	public static final Enchantment field_185302_k = make("sharpness", Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, MAIN, 5);
-	public static final Enchantment field_185303_l = make("smite", Enchantment.Rarity.UNCOMMON, EnchantmentType.WEAPON, MAIN, 5);
 	public static final Enchantment field_180312_n = make("bane_of_arthropods", Enchantment.Rarity.UNCOMMON, EnchantmentType.WEAPON, MAIN, 5);
-	public static final Enchantment field_180313_o = make("knockback", Enchantment.Rarity.UNCOMMON, EnchantmentType.WEAPON, MAIN, 2);
 	public static final Enchantment field_77334_n = make("fire_aspect", Enchantment.Rarity.RARE, EnchantmentType.WEAPON, MAIN, 2);
 	public static final Enchantment field_185304_p = make("looting", Enchantment.Rarity.RARE, EnchantmentType.WEAPON, MAIN, 3);
 	public static final Enchantment field_191530_r = make("sweeping", Enchantment.Rarity.RARE, EnchantmentType.WEAPON, MAIN, 3);
-	public static final Enchantment field_185305_q = make("efficiency", Enchantment.Rarity.COMMON, EnchantmentType.DIGGER, MAIN, 5);
-	public static final Enchantment field_185306_r = make("silk_touch", Enchantment.Rarity.VERY_RARE, EnchantmentType.DIGGER, MAIN, 1);
 	public static final Enchantment field_185307_s = make("unbreaking", Enchantment.Rarity.UNCOMMON, EnchantmentType.BREAKABLE, MAIN, 3);
-	public static final Enchantment field_185308_t = make("fortune", Enchantment.Rarity.RARE, EnchantmentType.DIGGER, MAIN, 3);
 	public static final Enchantment field_185296_A = make("mending", Enchantment.Rarity.RARE, EnchantmentType.BREAKABLE, ALL, 1);
 
 	private static Enchantment make(String id, Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots, final int maxLevel) {

@@ -4,24 +4,10 @@ package net.minecraft.inventory;
 import net.minecraft.inventory.container.Container;
 
 public class CraftingInventory extends Inventory {
-	private final int width;
-	private final int height;
 	private final Container field_70465_c;
 
 	public CraftingInventory(Container container, int width, int height) {
 		super(width * height);
 		this.field_70465_c = container;
-		this.width = width;
-		this.height = height;
-	}
-
-	/** getWidth */
-	public int func_174922_i() {
-		return width;
-	}
-
-	/** getHeight */
-	public int func_174923_h() {
-		return height;
 	}
 }

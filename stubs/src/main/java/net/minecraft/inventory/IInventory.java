@@ -39,11 +39,6 @@ public interface IInventory {
 		return true;
 	}
 
-	/** isItemValidForSlot */
-	default boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
 	/** clear */
 	void func_174888_l();
 

@@ -14,11 +14,6 @@ public class Inventory implements IInventory {
 			stacks.add(ItemStack.field_190927_a);
 	}
 
-	public Inventory(ItemStack... contents) {
-		for (ItemStack s : contents)
-			stacks.add(s);
-	}
-
 	@Override
 	public int func_70302_i_() {
 		return stacks.size();

@@ -1,12 +1,7 @@
 // Stand-in for the host's ParticleTypes: the vanilla particle types the mod spawns.
 package net.minecraft.particles;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public class ParticleTypes {
-	private static final List<ParticleType<?>> ALL = new ArrayList<>();
 	public static final BasicParticleType field_197609_b = basic("angry_villager");
 	public static final BasicParticleType field_197615_h = basic("damage_indicator");
 	public static final BasicParticleType field_197631_x = basic("flame");
@@ -18,12 +13,6 @@ public class ParticleTypes {
 	private static BasicParticleType basic(String path) {
 		BasicParticleType t = new BasicParticleType(false);
 		t.setRegistryName("minecraft:" + path);
-		ALL.add(t);
 		return t;
-	}
-
-	/** Host-only: the vanilla particle types defined here. */
-	public static List<ParticleType<?>> all() {
-		return Collections.unmodifiableList(ALL);
 	}
 }

@@ -76,27 +76,4 @@ public class BiomeDictionary {
 	public static synchronized void addTypes(RegistryKey<Biome> biome, Type... newTypes) {
 		Collections.addAll(types.computeIfAbsent(biome, k -> new LinkedHashSet<>()), newTypes);
 	}
-
-	public static synchronized Set<Type> getTypes(RegistryKey<Biome> biome) {
-		Set<Type> s = types.get(biome);
-		return s == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(new LinkedHashSet<>(s));
-	}
-
-	public static synchronized boolean hasType(RegistryKey<Biome> biome, Type type) {
-		Set<Type> s = types.get(biome);
-		return s != null && s.contains(type);
-	}
-
-	public static synchronized boolean hasAnyType(RegistryKey<Biome> biome) {
-		Set<Type> s = types.get(biome);
-		return s != null && !s.isEmpty();
-	}
-
-	public static synchronized Set<RegistryKey<Biome>> getBiomes(Type type) {
-		Set<RegistryKey<Biome>> r = new LinkedHashSet<>();
-		for (Map.Entry<RegistryKey<Biome>, Set<Type>> e : types.entrySet())
-			if (e.getValue().contains(type))
-				r.add(e.getKey());
-		return r;
-	}
 }

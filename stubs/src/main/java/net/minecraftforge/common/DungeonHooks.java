@@ -20,29 +20,4 @@ public class DungeonHooks {
 		dungeonMobs.put(type, w);
 		return w;
 	}
-
-	public static synchronized int removeDungeonMob(EntityType<?> type) {
-		Integer w = dungeonMobs.remove(type);
-		return w == null ? 0 : w;
-	}
-
-	public static synchronized EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = 0;
-		for (int w : dungeonMobs.values())
-			total += w;
-		if (total <= 0)
-			return null;
-		int pick = rand.nextInt(total);
-		for (Map.Entry<EntityType<?>, Integer> e : dungeonMobs.entrySet()) {
-			pick -= e.getValue();
-			if (pick < 0)
-				return e.getKey();
-		}
-		return null;
-	}
-
-	/** Host-only: the listed mobs and their weights. */
-	public static synchronized Map<EntityType<?>, Integer> dungeonMobs() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(dungeonMobs));
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for brigadier's LiteralArgumentBuilder: builds a literal command node.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
@@ -20,15 +19,8 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
 	@Override
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
-		for (CommandNode<S> child : getArguments())
-			node.addChild(child);
-		return node;
+		return new LiteralCommandNode<>(literal, getCommand());
 	}
 }

@@ -1,35 +1,24 @@
-// Stand-in for brigadier's CommandNode: a node with literal children, a requirement and a command.
+// Stand-in for brigadier's CommandNode: a node with named children and a command.
 package com.mojang.brigadier.tree;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 
 public abstract class CommandNode<S> {
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
-	private Command<S> command;
-	private final Predicate<S> requirement;
+	private final Command<S> command;
 
-	protected CommandNode(Command<S> command, Predicate<S> requirement) {
+	protected CommandNode(Command<S> command) {
 		this.command = command;
-		this.requirement = requirement;
 	}
 
 	public abstract String getName();
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
-	public boolean canUse(S source) {
-		return requirement.test(source);
 	}
 
 	public Collection<CommandNode<S>> getChildren() {
@@ -40,16 +29,7 @@ public abstract class CommandNode<S> {
 		return children.get(name);
 	}
 
-	/** Adds a child; a child with the same name is merged (its command and children win). */
 	public void addChild(CommandNode<S> node) {
-		CommandNode<S> old = children.get(node.getName());
-		if (old == null) {
-			children.put(node.getName(), node);
-			return;
-		}
-		if (node.getCommand() != null)
-			old.command = node.getCommand();
-		for (CommandNode<S> child : node.getChildren())
-			old.addChild(child);
+		children.put(node.getName(), node);
 	}
 }

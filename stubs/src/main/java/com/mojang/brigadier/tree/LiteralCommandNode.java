@@ -1,20 +1,14 @@
 // Stand-in for brigadier's LiteralCommandNode: a node matched by one literal word.
 package com.mojang.brigadier.tree;
 
-import java.util.function.Predicate;
-
 import com.mojang.brigadier.Command;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
 	private final String literal;
 
-	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
-		super(command, requirement);
+	public LiteralCommandNode(String literal, Command<S> command) {
+		super(command);
 		this.literal = literal;
-	}
-
-	public String getLiteral() {
-		return literal;
 	}
 
 	@Override

@@ -10,9 +10,4 @@ public abstract class AbstractGui {
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		Minecraft.func_71410_x().func_110434_K().recordBlit();
 	}
-
-	/** blit (x, y, u, v, width, height) on a 256x256 texture */
-	public void func_238474_b_(MatrixStack matrixStack, int x, int y, int u, int v, int width, int height) {
-		Minecraft.func_71410_x().func_110434_K().recordBlit();
-	}
 }

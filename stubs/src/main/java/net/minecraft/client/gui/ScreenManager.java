@@ -21,13 +21,6 @@ public class ScreenManager {
 		}
 	}
 
-	/** Host-only: whether a screen factory is registered for the type. */
-	public static boolean hasFactory(ContainerType<?> type) {
-		synchronized (FACTORIES) {
-			return FACTORIES.containsKey(type);
-		}
-	}
-
 	/**
 	 * Host-only: the client side of opening a container. Creates the registered screen for the
 	 * (client-side) container with the client player's inventory, makes the container the client

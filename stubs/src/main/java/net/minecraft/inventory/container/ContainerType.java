@@ -18,11 +18,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	/** create (client side, no extra data) */
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return factory.create(windowId, player);
-	}
-
 	/** Forge: create with the extra data the server sent; a Forge container factory receives it. */
 	@Override
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {

@@ -7,15 +7,9 @@ import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
 	private final CraftingInventory field_75181_e = new CraftingInventory(this, 2, 2);
-	public final boolean field_75180_g;
-	private final PlayerEntity field_82862_h;
 
 	public PlayerContainer(PlayerInventory playerInventory, boolean localWorld, PlayerEntity player) {
 		super(null, 0);
-		this.field_75180_g = localWorld;
-		this.field_82862_h = player;
-		for (int i = 0; i < playerInventory.func_70302_i_(); ++i)
-			func_75146_a(new Slot(playerInventory, i, 0, 0));
 	}
 
 	/** getCraftMatrix */

@@ -41,10 +41,6 @@ public class RenderGameOverlayEvent extends Event {
 		return type;
 	}
 
-	public float getPartialTicks() {
-		return partialTicks;
-	}
-
 	public MainWindow getWindow() {
 		return window;
 	}

@@ -32,14 +32,6 @@ public class Capability<T> {
 		return storage;
 	}
 
-	public void readNBT(T instance, Direction side, INBT nbt) {
-		storage.readNBT(this, instance, side, nbt);
-	}
-
-	public INBT writeNBT(T instance, Direction side) {
-		return storage.writeNBT(this, instance, side);
-	}
-
 	public T getDefaultInstance() {
 		try {
 			return factory.call();
@@ -48,10 +40,6 @@ public class Capability<T> {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
 	@Override

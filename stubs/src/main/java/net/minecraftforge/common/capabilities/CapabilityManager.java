@@ -26,11 +26,6 @@ public enum CapabilityManager {
 		inject(name, cap);
 	}
 
-	/** Host-only: the capability registered for a class name, or null. */
-	public synchronized Capability<?> get(String typeName) {
-		return providers.get(typeName);
-	}
-
 	private static void inject(String typeName, Capability<?> cap) {
 		String desc = "L" + CapabilityInject.class.getName().replace('.', '/') + ";";
 		for (ModFileScanData data : ModList.get().getAllScanData()) {

@@ -16,7 +16,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -39,7 +38,7 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (!valid || cap == null)
+		if (cap == null)
 			return LazyOptional.empty();
 		for (ICapabilityProvider p : capabilities.values()) {
 			LazyOptional<T> r = p.getCapability(cap, side);
@@ -69,18 +68,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 			if (nbt != null)
 				((INBTSerializable) e.getValue()).deserializeNBT(nbt);
 		}
-	}
-
-	public void invalidateCaps() {
-		valid = false;
-	}
-
-	public void reviveCaps() {
-		valid = true;
-	}
-
-	/** Host-only: the attached providers by key (for tests). */
-	public final Map<ResourceLocation, ICapabilityProvider> attachedCapabilities() {
-		return java.util.Collections.unmodifiableMap(capabilities);
 	}
 }

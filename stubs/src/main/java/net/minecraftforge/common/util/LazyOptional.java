@@ -1,17 +1,12 @@
 // Stand-in for the host's LazyOptional: a capability value made on first use, or empty.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean isValid = true;
-	private final List<NonNullConsumer<LazyOptional<T>>> listeners = new ArrayList<>();
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -32,7 +27,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!isValid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (resolved == null) {
 			resolved = supplier.get();
@@ -43,7 +38,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && isValid;
+		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -52,26 +47,9 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(getValue()) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
@@ -79,20 +57,5 @@ public class LazyOptional<T> {
 		if (val != null)
 			return val;
 		throw exceptionSupplier.get();
-	}
-
-	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
-			listener.accept(this);
-	}
-
-	public void invalidate() {
-		if (isValid) {
-			isValid = false;
-			for (NonNullConsumer<LazyOptional<T>> l : new ArrayList<>(listeners))
-				l.accept(this);
-		}
 	}
 }

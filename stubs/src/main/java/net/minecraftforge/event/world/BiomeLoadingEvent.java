@@ -28,10 +28,6 @@ public class BiomeLoadingEvent extends Event {
 		return category;
 	}
 
-	public void setCategory(Biome.Category category) {
-		this.category = category;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
 	}

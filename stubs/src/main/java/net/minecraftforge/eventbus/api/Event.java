@@ -1,18 +1,8 @@
-// Stand-in for the host's Event: base of all bus events, with cancel state and result.
+// Stand-in for the host's Event: base of all bus events, with its cancel state.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
-	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-	@java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
-	public @interface HasResult {
-	}
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public Event() {
 	}
@@ -32,20 +22,5 @@ public class Event {
 		if (cancel && !isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
 		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(HasResult.class))
-				return true;
-		return false;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -60,10 +59,5 @@ public class ModFileScanData {
 	/** Host-only: the scanner adds what it finds. */
 	public void addAnnotation(AnnotationData data) {
 		annotations.add(data);
-	}
-
-	/** Host-only: an unmodifiable view. */
-	public Set<AnnotationData> annotationsView() {
-		return Collections.unmodifiableSet(annotations);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.IRenderable;
 import net.minecraft.client.gui.widget.Widget;
-import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui implements IRenderable, IGuiEventListener {
@@ -22,8 +21,6 @@ public abstract class Screen extends AbstractGui implements IRenderable, IGuiEve
 	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
 	/** minecraft */
 	protected Minecraft field_230706_i_;
-	/** itemRenderer */
-	protected ItemRenderer field_230707_j_;
 	/** width */
 	public int field_230708_k_;
 	/** height */
@@ -36,11 +33,6 @@ public abstract class Screen extends AbstractGui implements IRenderable, IGuiEve
 
 	protected Screen(ITextComponent title) {
 		this.field_230704_d_ = title;
-	}
-
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
 	}
 
 	/** render: renders the buttons */
@@ -100,20 +92,9 @@ public abstract class Screen extends AbstractGui implements IRenderable, IGuiEve
 		return button;
 	}
 
-	/** addListener */
-	protected <T extends IGuiEventListener> T func_230481_d_(T listener) {
-		field_230705_e_.add(listener);
-		return listener;
-	}
-
 	/** getEventListeners: the children (buttons, text fields), e.g. for the host to find a button */
 	public List<? extends IGuiEventListener> func_231039_at__() {
 		return field_230705_e_;
-	}
-
-	/** getListener: the focused child */
-	public IGuiEventListener func_241217_q_() {
-		return focused;
 	}
 
 	/** setListener: focuses a child */
@@ -124,7 +105,6 @@ public abstract class Screen extends AbstractGui implements IRenderable, IGuiEve
 	/** init(minecraft, width, height): takes the client's parts and size, clears the widgets, then init() */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
-		this.field_230707_j_ = minecraft.func_175599_af();
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;

@@ -6,9 +6,8 @@ import net.minecraft.util.text.ITextComponent;
 
 public class TextFieldWidget extends Widget {
 	private String text = "";
-	private int maxStringLength = 32;
+	private final int maxStringLength = 32;
 	private int cursorPosition;
-	private String suggestion;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
 		super(x, y, width, height, title);
@@ -19,12 +18,6 @@ public class TextFieldWidget extends Widget {
 		return text;
 	}
 
-	/** setText: cut to the maximum length; the cursor goes to the end */
-	public void func_146180_a(String newText) {
-		text = newText.length() > maxStringLength ? newText.substring(0, maxStringLength) : newText;
-		cursorPosition = text.length();
-	}
-
 	/** writeText: inserts at the cursor as much as the maximum length allows */
 	public void func_146191_b(String textToWrite) {
 		int room = maxStringLength - text.length();
@@ -33,37 +26,6 @@ public class TextFieldWidget extends Widget {
 		String insert = textToWrite.length() > room ? textToWrite.substring(0, room) : textToWrite;
 		text = text.substring(0, cursorPosition) + insert + text.substring(cursorPosition);
 		cursorPosition += insert.length();
-	}
-
-	/** setMaxStringLength: also cuts the current text */
-	public void func_146203_f(int length) {
-		maxStringLength = length;
-		if (text.length() > length)
-			func_146180_a(text);
-	}
-
-	/** setCursorPosition */
-	public void func_146190_e(int pos) {
-		cursorPosition = Math.max(0, Math.min(text.length(), pos));
-	}
-
-	/** setCursorPositionEnd */
-	public void func_146196_d() {
-		cursorPosition = text.length();
-	}
-
-	/** setSuggestion */
-	public void func_195612_c(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	/** setFocused2 */
-	public void func_146195_b(boolean focused) {
-		func_230996_d_(focused);
-	}
-
-	/** tick */
-	public void func_146178_a() {
 	}
 
 	/** charTyped: a printable character typed into the focused field */

@@ -42,11 +42,6 @@ public abstract class Widget extends AbstractGui implements IRenderable, IGuiEve
 		return message;
 	}
 
-	/** setMessage */
-	public void func_238482_a_(ITextComponent message) {
-		this.message = message;
-	}
-
 	/** onClick */
 	public void func_230982_a_(double mouseX, double mouseY) {
 	}
@@ -64,11 +59,6 @@ public abstract class Widget extends AbstractGui implements IRenderable, IGuiEve
 	/** clicked: inside the widget's box */
 	protected boolean func_230992_c_(double mouseX, double mouseY) {
 		return mouseX >= field_230690_l_ && mouseY >= field_230691_m_ && mouseX < field_230690_l_ + field_230688_j_ && mouseY < field_230691_m_ + field_230689_k_;
-	}
-
-	/** getWidth */
-	public int func_230998_h_() {
-		return field_230688_j_;
 	}
 
 	/** isFocused */

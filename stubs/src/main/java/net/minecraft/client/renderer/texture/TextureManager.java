@@ -1,4 +1,4 @@
-// Stand-in for the host's TextureManager: remembers the bound texture and records binds and blits.
+// Stand-in for the host's TextureManager: remembers the bound texture and records blits.
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;
@@ -9,15 +9,12 @@ import net.minecraft.util.ResourceLocation;
 public class TextureManager {
 	/** Host-visible: the texture bound last (null before any bind). */
 	public ResourceLocation bound;
-	/** Host-visible record: every bindTexture call, in order. */
-	public final List<ResourceLocation> bindings = new ArrayList<>();
 	/** Host-visible record: the texture bound at each blit, in order. */
 	public final List<ResourceLocation> blits = new ArrayList<>();
 
 	/** bindTexture */
 	public void func_110577_a(ResourceLocation resource) {
 		bound = resource;
-		bindings.add(resource);
 	}
 
 	/** Host-internal: a blit drew the bound texture (called by AbstractGui). */

@@ -23,20 +23,9 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return duration;
 	}
 
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
 	@Cancelable
 	public static class Start extends LivingEntityUseItemEvent {
 		public Start(LivingEntity entity, ItemStack item, int duration) {
-			super(entity, item, duration);
-		}
-	}
-
-	@Cancelable
-	public static class Tick extends LivingEntityUseItemEvent {
-		public Tick(LivingEntity entity, ItemStack item, int duration) {
 			super(entity, item, duration);
 		}
 	}
@@ -58,10 +47,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

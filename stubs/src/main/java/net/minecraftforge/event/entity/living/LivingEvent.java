@@ -12,15 +12,4 @@ public class LivingEvent extends EntityEvent {
 		super(entity);
 		this.entityLiving = entity;
 	}
-
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
-	}
-
-	@Cancelable
-	public static class LivingUpdateEvent extends LivingEvent {
-		public LivingUpdateEvent(LivingEntity e) {
-			super(e);
-		}
-	}
 }

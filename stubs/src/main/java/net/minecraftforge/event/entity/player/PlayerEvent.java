@@ -33,29 +33,6 @@ public class PlayerEvent extends LivingEvent {
 		public PlayerEntity getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
-	}
-
-	public static class ItemCraftedEvent extends PlayerEvent {
-		private final ItemStack crafting;
-		private final IInventory craftMatrix;
-
-		public ItemCraftedEvent(PlayerEntity player, ItemStack crafted, IInventory craftMatrix) {
-			super(player);
-			this.crafting = crafted;
-			this.craftMatrix = craftMatrix;
-		}
-
-		public ItemStack getCrafting() {
-			return crafting;
-		}
-
-		public IInventory getInventory() {
-			return craftMatrix;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -77,10 +54,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -91,14 +64,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public RegistryKey<World> getFrom() {
-			return fromDim;
-		}
-
-		public RegistryKey<World> getTo() {
-			return toDim;
 		}
 	}
 }

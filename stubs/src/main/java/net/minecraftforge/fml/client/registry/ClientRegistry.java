@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.settings.KeyBinding;
@@ -12,10 +11,5 @@ public class ClientRegistry {
 
 	public static synchronized void registerKeyBinding(KeyBinding key) {
 		keyBindings.add(key);
-	}
-
-	/** Host-only: the registered key bindings, in order. */
-	public static synchronized List<KeyBinding> keyBindings() {
-		return Collections.unmodifiableList(new ArrayList<>(keyBindings));
 	}
 }

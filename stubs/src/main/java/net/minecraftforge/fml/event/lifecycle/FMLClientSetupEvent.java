@@ -8,14 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.DeferredWorkQueue;
 
 public class FMLClientSetupEvent extends ModLifecycleEvent {
-	private final Supplier<Minecraft> minecraftSupplier;
-
 	public FMLClientSetupEvent(Supplier<Minecraft> mc) {
-		this.minecraftSupplier = mc;
-	}
-
-	public Supplier<Minecraft> getMinecraftSupplier() {
-		return minecraftSupplier;
 	}
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

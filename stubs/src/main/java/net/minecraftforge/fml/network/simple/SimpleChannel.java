@@ -42,10 +42,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public synchronized <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (index < 0 || index > 255)
@@ -69,28 +65,14 @@ public class SimpleChannel {
 			deliver(message, NetworkDirection.PLAY_TO_SERVER, connected);
 	}
 
+	/** Server to the target player's client. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		switch (target.kind()) {
-			case SERVER:
-				sendToServer(message);
-				return;
-			case PLAYER: {
-				Object p = target.argument();
-				if (p == null)
-					throw new NullPointerException("No player to send " + message.getClass().getName() + " to");
-				ServerPlayerEntity connected = host.Game.connectedServerPlayer();
-				encode(message); // a message that can't be sent fails even without a client
-				if (connected != null && p == connected)
-					deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-				return;
-			}
-			case ALL:
-			default:
-				if (host.Game.connectedServerPlayer() != null)
-					deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-				else
-					encode(message);
-		}
+		Object p = target.argument();
+		if (p == null)
+			throw new NullPointerException("No player to send " + message.getClass().getName() + " to");
+		encode(message); // a message that can't be sent fails even without a client
+		if (p == host.Game.connectedServerPlayer())
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")

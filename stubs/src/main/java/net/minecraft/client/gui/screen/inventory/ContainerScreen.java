@@ -16,8 +16,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_147000_g = 166;
 	/** container */
 	protected final T field_147002_h;
-	/** playerInventory */
-	protected final PlayerInventory field_213127_e;
 	/** guiLeft */
 	protected int field_147003_i;
 	/** guiTop */
@@ -26,7 +24,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	/** init(): centres the panel */
@@ -56,18 +53,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 
 	/** renderHoveredTooltip */
 	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
-	}
-
-	/** keyPressed */
-	@Override
-	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		return super.func_231046_a_(keyCode, scanCode, modifiers);
-	}
-
-	/** tick */
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	/** onClose: the player closes the container; the screen goes away too */
