@@ -106,11 +106,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return !field_149764_J.func_76218_k() || field_235684_aB_.notSolid;
 	}
 
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
 	/** Host-only: whether the face of this state is a full solid face (used for support and fence connection). */
 	public boolean isSolidFace(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return field_149764_J.func_76220_a() && field_149785_s && !field_235684_aB_.notSolid;
@@ -162,28 +157,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new AbstractBlock.Properties(material);
 		}
 
-		/** from: a copy of another block's settings. */
-		public static AbstractBlock.Properties func_200950_a(AbstractBlock block) {
-			AbstractBlock.Properties o = block.field_235684_aB_;
-			AbstractBlock.Properties p = new AbstractBlock.Properties(o.material);
-			p.soundType = o.soundType;
-			p.hardness = o.hardness;
-			p.resistance = o.resistance;
-			p.lightLevel = o.lightLevel;
-			p.harvestLevel = o.harvestLevel;
-			p.harvestTool = o.harvestTool;
-			p.requiresTool = o.requiresTool;
-			p.blocksMovement = o.blocksMovement;
-			p.notSolid = o.notSolid;
-			p.ticksRandomly = o.ticksRandomly;
-			p.noDrops = o.noDrops;
-			p.slipperiness = o.slipperiness;
-			p.isOpaque = o.isOpaque;
-			p.suffocates = o.suffocates;
-			p.blocksVision = o.blocksVision;
-			return p;
-		}
-
 		/** doesNotBlockMovement (also not solid). */
 		public AbstractBlock.Properties func_200942_a() {
 			this.blocksMovement = false;
@@ -219,11 +192,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
-		/** zeroHardnessAndResistance */
-		public AbstractBlock.Properties func_200946_b() {
-			return func_200943_b(0.0F);
-		}
-
 		/** setLightLevel */
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
@@ -233,18 +201,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** setOpaque */
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate predicate) {
 			this.isOpaque = predicate;
-			return this;
-		}
-
-		/** setSuffocates */
-		public AbstractBlock.Properties func_235842_b_(AbstractBlock.IPositionPredicate predicate) {
-			this.suffocates = predicate;
-			return this;
-		}
-
-		/** setBlocksVision */
-		public AbstractBlock.Properties func_235847_c_(AbstractBlock.IPositionPredicate predicate) {
-			this.blocksVision = predicate;
 			return this;
 		}
 
@@ -261,18 +217,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** setRequiresTool: drops only when harvested with the right tool. */
 		public AbstractBlock.Properties func_235861_h_() {
 			this.requiresTool = true;
-			return this;
-		}
-
-		/** slipperiness */
-		public AbstractBlock.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
-		/** noDrops */
-		public AbstractBlock.Properties func_222380_e() {
-			this.noDrops = true;
 			return this;
 		}
 

@@ -58,10 +58,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return this.func_176223_P();
 	}
 
-	/** onBlockPlacedBy: after a placer set this block. */
-	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
 	/** onEntityWalk: an entity moved onto the top of this block. */
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
@@ -81,16 +77,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** cannotAttach: blocks fences and walls never connect to. */
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;
-	}
-
-	/** isSideSolidFullSquare-like: whether something can rest on the top face at pos. */
-	public static boolean func_220064_c(IBlockReader world, BlockPos pos) {
-		return world.func_180495_p(pos).func_224755_d(world, pos, Direction.UP);
-	}
-
-	/** spawnDrops without a breaker or tool. */
-	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
-		spawnDropsFor(state, world, pos, null, ItemStack.field_190927_a);
 	}
 
 	/** Host-only: drops of the state (its func_220076_a) spawned as item entities, on the server side only. */
@@ -149,10 +135,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		if (type == PlantType.WATER)
 			return state.func_185904_a() == net.minecraft.block.material.Material.field_151586_h;
 		return false;
-	}
-
-	public String func_149739_a() {
-		return getRegistryName() == null ? "block.unregistered" : "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
 	@Override

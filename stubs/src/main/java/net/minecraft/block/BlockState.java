@@ -50,10 +50,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.func_185499_a(this, rot);
 	}
 
-	public BlockState func_185902_a(Mirror mirror) {
-		return field_235892_c_.func_185471_a(this, mirror);
-	}
-
 	/** isValidPosition */
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return field_235892_c_.func_196260_a(this, world, pos);
@@ -79,11 +75,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
-	/** tick */
-	public void func_227033_a_(ServerWorld world, BlockPos pos, Random random) {
-		field_235892_c_.func_225534_a_(this, world, pos, random);
-	}
-
 	/** randomTick */
 	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
 		field_235892_c_.func_225542_b_(this, world, pos, random);
@@ -99,29 +90,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.field_235684_aB_.requiresTool;
 	}
 
-	/** getBlockHardness */
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.hardness;
-	}
-
 	/** isSolidSide */
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
 		return field_235892_c_.isSolidFace(this, world, pos, face);
-	}
-
-	/** isSolid */
-	public boolean func_200132_m() {
-		return field_235892_c_.field_149785_s && !field_235892_c_.field_235684_aB_.notSolid;
-	}
-
-	/** isOpaqueCube */
-	public boolean func_200015_d(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.isOpaque.test(this, world, pos);
-	}
-
-	/** propagatesSkylightDown */
-	public boolean func_200131_a(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.func_200123_i(this, world, pos);
 	}
 
 	/** Forge: emitted light. */

@@ -25,22 +25,10 @@ public class Blocks {
 			.func_200944_c().func_200943_b(0.6F).func_200947_a(SoundType.field_185849_b)));
 	public static final Block field_150354_m = register("sand", new FallingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)
 			.func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h)));
-	public static final Block field_150351_n = register("gravel", new FallingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)
-			.func_200943_b(0.6F).func_200947_a(SoundType.field_185849_b)));
-	public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a()
-			.func_200943_b(100.0F)));
-	public static final Block field_150353_l = register("lava", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151587_i).func_200942_a()
-			.func_200943_b(100.0F).func_235838_a_(s -> 15)));
-	public static final Block field_150357_h = register("bedrock", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-			.func_200948_a(-1.0F, 3600000.0F)));
-	public static final Block field_150343_Z = register("obsidian", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-			.func_235861_h_().func_200948_a(50.0F, 1200.0F).harvestLevel(3).harvestTool(net.minecraftforge.common.ToolType.PICKAXE)));
 	public static final Block field_150424_aL = register("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
 			.func_235861_h_().func_200943_b(0.4F).harvestLevel(0).harvestTool(net.minecraftforge.common.ToolType.PICKAXE)));
 	public static final Block field_150425_aM = register("soul_sand", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)
 			.func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h)));
-	public static final Block field_150377_bs = register("end_stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-			.func_235861_h_().func_200948_a(3.0F, 9.0F).harvestLevel(0).harvestTool(net.minecraftforge.common.ToolType.PICKAXE)));
 	public static final Block field_189880_di = register("bone_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
 			.func_235861_h_().func_200943_b(2.0F).harvestLevel(0).harvestTool(net.minecraftforge.common.ToolType.PICKAXE)));
 	public static final Block field_150484_ah = register("diamond_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
@@ -60,14 +48,6 @@ public class Blocks {
 	public static final Block field_196820_gu = register("blue_stained_glass", glass());
 	public static final Block field_196823_gx = register("red_stained_glass", glass());
 	public static final Block field_196824_gy = register("black_stained_glass", glass());
-	public static final Block field_196617_K = register("oak_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
-			.func_200943_b(2.0F).func_200947_a(SoundType.field_185848_a).harvestTool(net.minecraftforge.common.ToolType.AXE)));
-	public static final Block field_196642_W = register("oak_leaves", new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)
-			.func_200943_b(0.2F).func_200944_c().func_200947_a(SoundType.field_185850_c).func_226896_b_()));
-	public static final Block field_196662_n = register("oak_planks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
-			.func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a).harvestTool(net.minecraftforge.common.ToolType.AXE)));
-	public static final Block field_196556_aL = register("white_wool", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151580_n)
-			.func_200943_b(0.8F).func_200947_a(SoundType.field_185854_g)));
 
 	private static Block glass() {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200943_b(0.3F).func_200947_a(SoundType.field_185853_f)

@@ -13,11 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffectDuration = effectDuration;
 	}
 
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	public int func_220095_e() {
-		return stewEffectDuration;
-	}
 }

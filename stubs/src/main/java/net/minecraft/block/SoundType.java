@@ -14,8 +14,6 @@ public class SoundType {
 	public static final SoundType field_185854_g = new SoundType("wool", 1.0F, 1.0F);
 	public static final SoundType field_185855_h = new SoundType("sand", 1.0F, 1.0F);
 	public static final SoundType field_185856_i = new SoundType("snow", 1.0F, 1.0F);
-	public static final SoundType field_185857_j = new SoundType("ladder", 1.0F, 1.0F);
-	public static final SoundType field_185858_k = new SoundType("anvil", 0.3F, 1.0F);
 	public static final SoundType field_185859_l = new SoundType("slime_block", 1.0F, 1.0F);
 	public static final SoundType field_211382_m = new SoundType("wet_grass", 1.0F, 1.0F);
 
@@ -27,34 +25,6 @@ public class SoundType {
 		this.name = name;
 		this.field_185860_m = volume;
 		this.field_185861_n = pitch;
-	}
-
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	public float func_185847_b() {
-		return field_185861_n;
-	}
-
-	public SoundEvent func_185845_c() {
-		return SoundEvents.byPath("block." + name + ".break");
-	}
-
-	public SoundEvent func_185844_d() {
-		return SoundEvents.byPath("block." + name + ".step");
-	}
-
-	public SoundEvent func_185841_e() {
-		return SoundEvents.byPath("block." + name + ".place");
-	}
-
-	public SoundEvent func_185846_f() {
-		return SoundEvents.byPath("block." + name + ".hit");
-	}
-
-	public SoundEvent func_185842_g() {
-		return SoundEvents.byPath("block." + name + ".fall");
 	}
 
 	@Override

@@ -46,9 +46,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean sneaking;
 	private boolean sprinting;
 	private boolean silent;
-	private boolean noGravity;
 	private boolean invulnerable;
-	private boolean invisible;
 	private ITextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
@@ -69,44 +67,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	/** getEntityId */
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	/** setEntityId */
-	public void func_145769_d(int id) {
-		this.entityId = id;
-	}
-
 	/** getUniqueID */
 	public UUID func_110124_au() {
 		return field_96093_i;
 	}
 
-	/** setUniqueId */
-	public void func_184221_a(UUID uuid) {
-		this.field_96093_i = uuid;
-	}
-
-	/** getCachedUniqueIdString */
-	public String func_189512_bd() {
-		return field_96093_i.toString();
-	}
-
-	/** getEntityWorld */
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	/** getServer: the server of the entity's world (null on the client). */
 	public net.minecraft.server.MinecraftServer func_184102_h() {
 		return field_70170_p == null ? null : field_70170_p.func_73046_m();
-	}
-
-	/** setWorld */
-	public void func_70029_a(World world) {
-		this.field_70170_p = world;
 	}
 
 	/** getPosX */
@@ -122,11 +90,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getPosZ */
 	public final double func_226281_cx_() {
 		return posZ;
-	}
-
-	/** getPosYHeight */
-	public double func_226283_e_(double scale) {
-		return posY + func_213302_cg() * scale;
 	}
 
 	/** getPosYEye */
@@ -172,24 +135,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			under.func_177230_c().func_176199_a(field_70170_p, on, this);
 	}
 
-	/** setPositionAndRotation */
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70012_b(x, y, z, yaw, pitch);
-	}
-
-	/** setPositionAndUpdate (teleport) */
-	public void func_70634_a(double x, double y, double z) {
-		func_70012_b(x, y, z, field_70177_z, field_70125_A);
-	}
-
 	/** getPosition: the block the entity stands in. */
 	public BlockPos func_233580_cy_() {
 		return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
-	}
-
-	/** getPositionVec */
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
 	}
 
 	/** getMotion */
@@ -243,11 +191,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type == null ? 1.8F : type.func_220334_j();
 	}
 
-	/** getDistance */
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	/** getDistanceSq to an entity */
 	public double func_70068_e(Entity other) {
 		return func_70092_e(other.posX, other.posY, other.posZ);
@@ -292,19 +235,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			fire = ticks;
 	}
 
-	/** setFireTicks */
-	public void func_241209_g_(int ticks) {
-		this.fire = ticks;
-	}
-
 	/** getFireTimer */
 	public int func_223314_ad() {
 		return fire;
-	}
-
-	/** extinguish */
-	public void func_70066_B() {
-		this.fire = 0;
 	}
 
 	/** isBurning */
@@ -319,11 +252,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** isSneaking */
 	public boolean func_225608_bj_() {
-		return sneaking;
-	}
-
-	/** isCrouching */
-	public boolean func_213453_ef() {
 		return sneaking;
 	}
 
@@ -342,59 +270,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.sprinting = sprinting;
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** setSilent */
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
 
-	/** hasNoGravity */
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
-	/** setNoGravity */
-	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	/** isInvisible */
-	public boolean func_82150_aj() {
-		return invisible;
-	}
-
-	/** setInvisible */
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	/** isInvulnerable */
-	public boolean func_190530_aW() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable */
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	/** isInvulnerableTo */
 	public boolean func_180431_b(DamageSource source) {
 		return invulnerable && source != DamageSource.field_76380_i;
-	}
-
-	/** isOnGround */
-	public boolean func_233570_aj_() {
-		return field_70122_E;
-	}
-
-	/** setOnGround */
-	public void func_230245_c_(boolean onGround) {
-		this.field_70122_E = onGround;
 	}
 
 	/** processInitialInteract: a player right-clicked this entity; nothing by default. */
@@ -430,25 +313,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** getDisplayName */
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	/** getCustomName */
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
-	/** hasCustomName */
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
-	/** sendMessage: entities other than players ignore messages. */
-	public void func_145747_a(ITextComponent component, UUID sender) {
 	}
 
 	/** getSoundCategory */

@@ -18,23 +18,4 @@ public enum EntityClassification {
 		this.despawnDistance = despawnDistance;
 	}
 
-	/** getName */
-	public String func_220363_a() {
-		return name;
-	}
-
-	/** getMaxNumberOfCreature */
-	public int func_75601_b() {
-		return maxNumberOfCreature;
-	}
-
-	/** getPeacefulCreature */
-	public boolean func_75599_d() {
-		return isPeacefulCreature;
-	}
-
-	/** getAnimal */
-	public boolean func_82705_e() {
-		return isAnimal;
-	}
 }

@@ -52,16 +52,4 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? PlacementType.NO_RESTRICTIONS : e.placementType;
 	}
 
-	/** getHeightmapType */
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmapType;
-	}
-
-	/** canSpawnEntity: the registered check, true for unregistered types. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, random);
-	}
 }

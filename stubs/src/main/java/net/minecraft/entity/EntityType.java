@@ -171,18 +171,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** trackingRange (vanilla) */
-		public Builder<T> func_233606_a_(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		/** updateInterval (vanilla) */
-		public Builder<T> func_233608_b_(int interval) {
-			this.updateInterval = interval;
-			return this;
-		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			this.velocityUpdates = value;
 			return this;

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	public int field_70725_aQ;
 	protected boolean field_70729_aU;
 	public float field_70759_as;
-	public float field_70761_aq;
 	private DamageSource lastDamageSource;
 	private LivingEntity revengeTarget;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -80,14 +79,6 @@ public abstract class LivingEntity extends Entity {
 		return instance.func_111126_e();
 	}
 
-	/** getBaseAttributeValue */
-	public double func_233638_c_(Attribute attribute) {
-		ModifiableAttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return instance.func_111125_b();
-	}
-
 	// ---- health and damage ----
 
 	/** getHealth */
@@ -110,21 +101,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_70691_i(float amount) {
 		if (health > 0.0F)
 			func_70606_j(health + amount);
-	}
-
-	/** getAbsorptionAmount */
-	public float func_110139_bj() {
-		return absorptionAmount;
-	}
-
-	/** setAbsorptionAmount */
-	public void func_110149_m(float amount) {
-		this.absorptionAmount = Math.max(0.0F, amount);
-	}
-
-	/** getShouldBeDead */
-	public boolean func_233643_dl_() {
-		return health <= 0.0F;
 	}
 
 	@Override
@@ -166,11 +142,6 @@ public abstract class LivingEntity extends Entity {
 			func_70106_y();
 	}
 
-	/** getLastDamageSource */
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
 	/** getRevengeTarget */
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
@@ -179,17 +150,6 @@ public abstract class LivingEntity extends Entity {
 	/** setRevengeTarget */
 	public void func_70604_c(LivingEntity target) {
 		this.revengeTarget = target;
-	}
-
-	/** getTotalArmorValue: armor attribute plus worn armor pieces. */
-	public int func_70658_aO() {
-		double armor = attributes.containsKey(Attributes.field_233826_i_) ? func_233637_b_(Attributes.field_233826_i_) : 0.0D;
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			ItemStack stack = func_184582_a(slot);
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && stack.func_77973_b() instanceof ArmorItem && ((ArmorItem) stack.func_77973_b()).func_185083_B_() == slot)
-				armor += ((ArmorItem) stack.func_77973_b()).func_200881_e();
-		}
-		return (int) armor;
 	}
 
 	/** getHurtSound */
@@ -236,29 +196,9 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.get(effect);
 	}
 
-	/** isPotionActive */
-	public boolean func_70644_a(Effect effect) {
-		return field_70713_bf.containsKey(effect);
-	}
-
 	/** getActivePotionEffects */
 	public Collection<EffectInstance> func_70651_bq() {
 		return field_70713_bf.values();
-	}
-
-	/** getActivePotionMap */
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return field_70713_bf;
-	}
-
-	/** removeActivePotionEffect */
-	public EffectInstance func_184596_c(Effect effect) {
-		return field_70713_bf.remove(effect);
-	}
-
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect effect) {
-		return func_184596_c(effect) != null;
 	}
 
 	/** clearActivePotions */
@@ -286,9 +226,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** setItemStackToSlot */
 	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
-
-	/** getArmorInventoryList */
-	public abstract Iterable<ItemStack> func_184193_aE();
 
 	/** getHeldItemMainhand */
 	public ItemStack func_184614_ca() {
@@ -335,28 +272,11 @@ public abstract class LivingEntity extends Entity {
 		return activeHand != null && !field_184627_bm.func_190926_b();
 	}
 
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	/** getItemInUseCount */
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** resetActiveHand */
 	public void func_184602_cy() {
 		activeHand = null;
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;
-	}
-
-	/** stopActiveHand: stops using early (onPlayerStoppedUsing). */
-	public void func_184597_cx() {
-		if (func_184587_cr() && !MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Stop(this, field_184627_bm, field_184628_bn)))
-			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
-		func_184602_cy();
 	}
 
 	/** onItemUseFinish: the used item's finish hook (then Forge's Finish event); its result replaces the held stack. */

@@ -97,19 +97,9 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bK() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn */
@@ -128,11 +118,6 @@ public abstract class MobEntity extends LivingEntity {
 			inventoryHands[slot.func_188454_b()] = stack;
 		else
 			inventoryArmor[slot.func_188454_b()] = stack;
-	}
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return Arrays.asList(inventoryArmor);
 	}
 
 	/** Runs the goal selectors each server tick unless the AI is disabled. */

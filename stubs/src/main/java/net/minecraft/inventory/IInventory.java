@@ -10,17 +10,8 @@ public interface IInventory {
 	/** getSizeInventory */
 	int func_70302_i_();
 
-	/** isEmpty */
-	boolean func_191420_l();
-
 	/** getStackInSlot */
 	ItemStack func_70301_a(int index);
-
-	/** decrStackSize: takes up to count items out of the slot. */
-	ItemStack func_70298_a(int index, int count);
-
-	/** removeStackFromSlot */
-	ItemStack func_70304_b(int index);
 
 	/** setInventorySlotContents */
 	void func_70299_a(int index, ItemStack stack);
@@ -33,14 +24,6 @@ public interface IInventory {
 	/** markDirty */
 	default void func_70296_d() {
 	}
-
-	/** isUsableByPlayer */
-	default boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	/** clear */
-	void func_174888_l();
 
 	/** count: total count of the item in all slots. */
 	default int func_213901_a(net.minecraft.item.Item item) {

@@ -20,35 +20,8 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (ItemStack s : stacks)
-			if (!s.func_190926_b())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < stacks.size() ? stacks.get(index) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77979_a(count);
-		func_70296_d();
-		return taken;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		stacks.set(index, ItemStack.field_190927_a);
-		return stack;
 	}
 
 	@Override
@@ -59,9 +32,4 @@ public class Inventory implements IInventory {
 		func_70296_d();
 	}
 
-	@Override
-	public void func_174888_l() {
-		for (int i = 0; i < stacks.size(); ++i)
-			stacks.set(i, ItemStack.field_190927_a);
-	}
 }

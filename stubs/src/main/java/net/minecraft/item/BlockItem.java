@@ -17,11 +17,6 @@ public class BlockItem extends Item {
 		func_195946_a(Item.field_179220_a, this);
 	}
 
-	/** getBlock */
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** addToBlockToItemMap */
 	public void func_195946_a(java.util.Map<Block, Item> blockToItemMap, Item item) {
 		blockToItemMap.put(block, item);

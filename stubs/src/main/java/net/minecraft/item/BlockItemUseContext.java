@@ -52,17 +52,4 @@ public class BlockItemUseContext extends ItemUseContext {
 		return player.func_174811_aO();
 	}
 
-	/** getNearestLookingDirections: the nearest direction first, then its opposite last. */
-	public Direction[] func_196009_e() {
-		Direction first = func_196010_d();
-		Direction[] all = Direction.values();
-		Direction[] result = new Direction[all.length];
-		result[0] = first;
-		int i = 1;
-		for (Direction d : all)
-			if (d != first && d != first.func_176734_d())
-				result[i++] = d;
-		result[i] = first.func_176734_d();
-		return result;
-	}
 }

@@ -45,11 +45,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** isMeat */
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	/** canEatWhenFull */
 	public boolean func_221468_d() {
 		return canEatWhenFull;
@@ -94,12 +89,6 @@ public class Food {
 		/** setAlwaysEdible */
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -42,8 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	/** ATTACK_SPEED_MODIFIER */
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	/** random */
-	protected static final java.util.Random field_77697_d = new java.util.Random();
 
 	protected final ItemGroup field_77701_a;
 	private final Rarity rarity;
@@ -109,10 +107,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
-	/** onPlayerStoppedUsing */
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
 	/** itemInteractionForEntity */
 	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
 		return ActionResultType.PASS;
@@ -137,11 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** hitEntity: after this item hit a target; returns whether it counted. */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	/** onBlockDestroyed */
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) {
 		return false;
 	}
 
@@ -180,11 +169,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getItemEnchantability */
 	public int func_77619_b() {
 		return 0;
-	}
-
-	/** isEnchantable */
-	public boolean func_77616_k(ItemStack stack) {
-		return func_77639_j() == 1 && func_77645_m();
 	}
 
 	/** getIsRepairable: whether the second stack repairs the first; nothing by default. */
@@ -254,34 +238,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	/** getRarity: enchanted stacks are at least rare. */
-	public Rarity func_77613_e(ItemStack stack) {
-		if (!stack.func_77948_v())
-			return rarity;
-		switch (rarity) {
-			case COMMON :
-			case UNCOMMON :
-				return Rarity.RARE;
-			case RARE :
-				return Rarity.EPIC;
-			default :
-				return rarity;
-		}
-	}
-
 	/** isImmuneToFire */
 	public boolean func_234687_u_() {
 		return burnable;
-	}
-
-	/** hasEffect (enchantment glint) */
-	public boolean func_77636_d(ItemStack stack) {
-		return stack.func_77948_v();
-	}
-
-	/** getGroup */
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
 	}
 
 	/** getTranslationKey */
@@ -292,11 +251,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getDisplayName */
 	public ITextComponent func_200295_i(ItemStack stack) {
-		return new TranslationTextComponent(func_77658_a());
-	}
-
-	/** getName */
-	public ITextComponent func_200296_o() {
 		return new TranslationTextComponent(func_77658_a());
 	}
 
@@ -391,12 +345,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** rarity */
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		/** isImmuneToFire */
-		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

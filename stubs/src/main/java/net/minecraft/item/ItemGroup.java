@@ -10,9 +10,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 public abstract class ItemGroup {
 	/** Host-only: every tab created, in creation order. */
 	public static final List<ItemGroup> ALL = new ArrayList<>();
-	public static final ItemGroup field_78030_b = simple("buildingBlocks");
 	public static final ItemGroup field_78031_c = simple("decorations");
-	public static final ItemGroup field_78028_d = simple("redstone");
 	public static final ItemGroup field_78029_e = simple("transportation");
 	public static final ItemGroup field_78026_f = simple("misc");
 	public static final ItemGroup field_78039_h = simple("food");
@@ -40,23 +38,6 @@ public abstract class ItemGroup {
 				return ItemStack.field_190927_a;
 			}
 		};
-	}
-
-	/** getPath: the tab's label id. */
-	public String func_200300_c() {
-		return tabLabel;
-	}
-
-	/** getGroupName */
-	public ITextComponent func_242392_c() {
-		return new TranslationTextComponent("itemGroup." + tabLabel);
-	}
-
-	/** getIcon: created once from createIcon. */
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
 	}
 
 	/** createIcon */

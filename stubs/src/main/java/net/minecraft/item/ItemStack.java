@@ -100,15 +100,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		func_190917_f(-amount);
 	}
 
-	/** split: takes up to amount into a new stack. */
-	public ItemStack func_77979_a(int amount) {
-		int i = Math.min(amount, count);
-		ItemStack part = func_77946_l();
-		part.func_190920_e(i);
-		func_190918_g(i);
-		return part;
-	}
-
 	/** getMaxStackSize */
 	public int func_77976_d() {
 		return func_77973_b().getItemStackLimit(this);
@@ -179,11 +170,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		}
 	}
 
-	/** getTag */
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	/** hasTag */
 	public boolean func_77942_o() {
 		return !func_190926_b() && tag != null;
@@ -194,11 +180,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	/** setTag */
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	/** getDisplayName: the custom name if set, else the item's name. */
@@ -212,29 +193,9 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return this;
 	}
 
-	/** hasDisplayName */
-	public boolean func_82837_s() {
-		return customName != null;
-	}
-
-	/** clearCustomName */
-	public void func_135074_t() {
-		customName = null;
-	}
-
 	/** addEnchantment */
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	/** isItemEnchanted */
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
-	/** isEnchantable */
-	public boolean func_77956_u() {
-		return func_77973_b().func_77616_k(this) && !func_77948_v();
 	}
 
 	/** Host-only: the live enchantment → level map of this stack (EnchantmentHelper reads and writes it). */
@@ -242,19 +203,9 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return enchantments;
 	}
 
-	/** getRarity */
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
-	}
-
 	/** getUseDuration */
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	/** getUseAction */
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	/** useItemRightClick */
@@ -270,11 +221,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** onItemUseFinish */
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
 		return func_77973_b().func_77654_b(this, world, entity);
-	}
-
-	/** onPlayerStoppedUsing */
-	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
-		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
 
 	/** hitEntity: lets the item react to a hit made with it. */
@@ -298,14 +244,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		func_77973_b().func_77622_d(this, world, player);
 	}
 
-	/** getTooltip: the name followed by the item's information lines. */
-	public List<ITextComponent> func_82840_a(PlayerEntity player, ITooltipFlag flag) {
-		List<ITextComponent> list = new ArrayList<>();
-		list.add(func_200301_q());
-		func_77973_b().func_77624_a(this, player == null ? null : player.field_70170_p, list, flag);
-		return list;
-	}
-
 	/** copy: count, damage, tag, name, enchantments and capability data. */
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
@@ -323,11 +261,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
 	}
 
-	/** isItemEqualIgnoreDurability */
-	public boolean func_185136_b(ItemStack other) {
-		return func_77969_a(other);
-	}
-
 	/** areItemsEqual */
 	public static boolean func_179545_c(ItemStack a, ItemStack b) {
 		if (a == b)
@@ -343,15 +276,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 			return false;
 		return Objects.equals(a.tag, b.tag) && Objects.equals(a.customName == null ? null : a.customName.getString(), b.customName == null ? null : b.customName.getString())
 				&& a.enchantments.equals(b.enchantments) && a.damage == b.damage;
-	}
-
-	/** areItemStacksEqual: same item, count and tags. */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		if (a.func_190926_b() || b.func_190926_b())
-			return false;
-		return a.count == b.count && a.func_77973_b() == b.func_77973_b() && func_77970_a(a, b);
 	}
 
 	@Override

@@ -48,11 +48,6 @@ public class ItemUseContext {
 		return rayTraceResult.func_216347_e();
 	}
 
-	/** isInside */
-	public boolean func_221533_k() {
-		return rayTraceResult.func_216353_d();
-	}
-
 	/** getItem */
 	public ItemStack func_195996_i() {
 		return item;
@@ -78,13 +73,4 @@ public class ItemUseContext {
 		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}
 
-	/** hasSecondaryUseForPlayer / isPlacerSneaking */
-	public boolean func_225518_g_() {
-		return player != null && player.func_225608_bj_();
-	}
-
-	/** getPlacementYaw */
-	public float func_195990_h() {
-		return player == null ? 0.0F : player.field_70177_z;
-	}
 }

@@ -62,8 +62,6 @@ public class Items {
 	public static final Item field_151166_bC = make("emerald", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 	public static final Item field_151042_j = make("iron_ingot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 	public static final Item field_151043_k = make("gold_ingot", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
-	public static final Item field_151055_y = make("stick", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
-	public static final Item field_151103_aS = make("bone", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 	public static final Item field_151156_bN = make("nether_star", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_208103_a(Rarity.UNCOMMON)));
 	public static final Item field_151061_bv = make("ender_eye", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151069_bo = make("glass_bottle", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78038_k)));
@@ -75,7 +73,6 @@ public class Items {
 	public static final Item field_196183_dw = make("wither_skeleton_skull", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78031_c).func_208103_a(Rarity.UNCOMMON)));
 	public static final Item field_151133_ar = make("bucket", new Item(new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151129_at = make("lava_bucket", new Item(new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)));
-	public static final Item field_151131_as = make("water_bucket", new Item(new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_196087_aX = make("salmon",
 			new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.1F).func_221453_d())));
 	public static final Item field_196088_aY = make("tropical_fish",
@@ -90,11 +87,7 @@ public class Items {
 	public static final Item field_151037_a = make("iron_shovel", new ShovelItem(IRON, 1.5F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
 	public static final Item field_151011_C = make("golden_shovel", new ShovelItem(GOLD, 1.5F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
 	public static final Item field_151047_v = make("diamond_shovel", new ShovelItem(DIAMOND, 1.5F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
-	public static final Item field_151041_m = make("wooden_sword", new SwordItem(WOOD, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
-	public static final Item field_151040_l = make("iron_sword", new SwordItem(IRON, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
-	public static final Item field_151048_u = make("diamond_sword", new SwordItem(DIAMOND, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 	public static final Item field_151035_b = make("iron_pickaxe", new PickaxeItem(IRON, 1, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
-	public static final Item field_151046_w = make("diamond_pickaxe", new PickaxeItem(DIAMOND, 1, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
 
 	private static Item make(String id, Item item) {
 		item.setRegistryName("minecraft:" + id);

@@ -20,11 +20,6 @@ public class MusicDiscItem extends Item {
 		this.soundSupplier = soundSupplier;
 	}
 
-	/** getComparatorValue */
-	public int func_195975_g() {
-		return comparatorValue;
-	}
-
 	/** getSound */
 	public SoundEvent func_185075_h() {
 		return soundSupplier.get();

@@ -26,21 +26,6 @@ public class SpawnEggItem extends Item {
 		field_195987_b.put(typeIn, this);
 	}
 
-	/** getColor: tint 0 is the primary colour, 1 the secondary. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
-	/** getType */
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return typeIn;
-	}
-
-	/** getEgg */
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return field_195987_b.get(type);
-	}
-
 	/** onItemUse: spawns the entity on top of the clicked block (server side) and uses up one egg unless creative. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -26,11 +26,6 @@ public class SwordItem extends TieredItem {
 		this.attributeModifiers = b.build();
 	}
 
-	/** getAttackDamage: the sword's own damage plus the tier's. */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
@@ -40,14 +35,6 @@ public class SwordItem extends TieredItem {
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, e -> {
-		});
-		return true;
-	}
-
-	/** onBlockDestroyed: mining with a sword wears it by two. */
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.func_222118_a(2, entity, e -> {
 		});
 		return true;
 	}

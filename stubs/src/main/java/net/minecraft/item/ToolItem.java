@@ -41,23 +41,10 @@ public class ToolItem extends TieredItem {
 		return 1.0F;
 	}
 
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(2, attacker, e -> {
 		});
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.field_72995_K)
-			stack.func_222118_a(1, entity, e -> {
-			});
 		return true;
 	}
 

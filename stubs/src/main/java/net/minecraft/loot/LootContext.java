@@ -20,27 +20,6 @@ public class LootContext {
 		this.parameters = parameters;
 	}
 
-	public ServerWorld func_202879_g() {
-		return world;
-	}
-
-	public Random func_216032_b() {
-		return random;
-	}
-
-	public float func_186491_f() {
-		return luck;
-	}
-
-	public boolean func_216033_a(LootParameter<?> parameter) {
-		return parameters.containsKey(parameter);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T func_216031_c(LootParameter<T> parameter) {
-		return (T) parameters.get(parameter);
-	}
-
 	public static class Builder {
 		private final ServerWorld world;
 		private final Map<LootParameter<?>, Object> parameters = new HashMap<>();
@@ -53,11 +32,6 @@ public class LootContext {
 
 		public LootContext.Builder func_216023_a(Random random) {
 			this.random = random;
-			return this;
-		}
-
-		public LootContext.Builder func_186469_a(float luck) {
-			this.luck = luck;
 			return this;
 		}
 
@@ -74,22 +48,10 @@ public class LootContext {
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
-		public <T> T func_216019_b(LootParameter<T> parameter) {
-			Object v = parameters.get(parameter);
-			if (v == null)
-				throw new IllegalArgumentException("No parameter " + parameter);
-			return (T) v;
-		}
-
 		/** Host-only: the value of a parameter, or null. */
 		@SuppressWarnings("unchecked")
 		public <T> T get(LootParameter<T> parameter) {
 			return (T) parameters.get(parameter);
-		}
-
-		public ServerWorld func_202879_g() {
-			return world;
 		}
 
 		public LootContext build() {

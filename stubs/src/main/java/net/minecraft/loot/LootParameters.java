@@ -12,5 +12,4 @@ public class LootParameters {
 	public static final LootParameter<Vector3d> field_237457_g_ = new LootParameter<>(new ResourceLocation("origin"));
 	public static final LootParameter<BlockState> field_216287_g = new LootParameter<>(new ResourceLocation("block_state"));
 	public static final LootParameter<ItemStack> field_216289_i = new LootParameter<>(new ResourceLocation("tool"));
-	public static final LootParameter<Float> field_216290_j = new LootParameter<>(new ResourceLocation("explosion_radius"));
 }

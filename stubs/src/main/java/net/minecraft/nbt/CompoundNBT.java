@@ -33,14 +33,6 @@ public class CompoundNBT implements INBT {
 		return 10;
 	}
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
-	public int func_186856_d() {
-		return tagMap.size();
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		if (value == null)
 			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
@@ -51,28 +43,8 @@ public class CompoundNBT implements INBT {
 		tagMap.put(key, ByteNBT.func_229671_a_(value));
 	}
 
-	public void func_74777_a(String key, short value) {
-		tagMap.put(key, ShortNBT.func_229701_a_(value));
-	}
-
-	public void func_74768_a(String key, int value) {
-		tagMap.put(key, IntNBT.func_229692_a_(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, LongNBT.func_229698_a_(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, FloatNBT.func_229689_a_(value));
-	}
-
 	public void func_74780_a(String key, double value) {
 		tagMap.put(key, DoubleNBT.func_229684_a_(value));
-	}
-
-	public void func_74778_a(String key, String value) {
-		tagMap.put(key, StringNBT.func_229705_a_(value));
 	}
 
 	public void func_74757_a(String key, boolean value) {
@@ -83,23 +55,8 @@ public class CompoundNBT implements INBT {
 		return tagMap.get(key);
 	}
 
-	public byte func_150299_b(String key) {
-		INBT t = tagMap.get(key);
-		return t == null ? 0 : t.func_74732_a();
-	}
-
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
-	}
-
-	/** contains with a type: 99 accepts any number type. */
-	public boolean func_150297_b(String key, int type) {
-		int id = func_150299_b(key);
-		if (id == type)
-			return true;
-		if (type != 99)
-			return false;
-		return id >= 1 && id <= 6;
 	}
 
 	private NumberNBT number(String key) {
@@ -112,34 +69,9 @@ public class CompoundNBT implements INBT {
 		return n == null ? 0 : n.func_150290_f();
 	}
 
-	public short func_74765_d(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0 : n.func_150289_e();
-	}
-
-	public int func_74762_e(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0 : n.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0L : n.func_150291_c();
-	}
-
-	public float func_74760_g(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0.0F : n.func_150288_h();
-	}
-
 	public double func_74769_h(String key) {
 		NumberNBT n = number(key);
 		return n == null ? 0.0D : n.func_150286_g();
-	}
-
-	public String func_74779_i(String key) {
-		INBT t = tagMap.get(key);
-		return t instanceof StringNBT ? t.func_150285_a_() : "";
 	}
 
 	public boolean func_74767_n(String key) {
@@ -149,24 +81,6 @@ public class CompoundNBT implements INBT {
 	public CompoundNBT func_74775_l(String key) {
 		INBT t = tagMap.get(key);
 		return t instanceof CompoundNBT ? (CompoundNBT) t : new CompoundNBT();
-	}
-
-	public ListNBT func_150295_c(String key, int type) {
-		INBT t = tagMap.get(key);
-		if (t instanceof ListNBT) {
-			ListNBT l = (ListNBT) t;
-			if (l.isEmpty() || l.func_230528_d__() == type)
-				return l;
-		}
-		return new ListNBT();
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
-	}
-
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
 	}
 
 	/** merge: copies the other's tags in, merging nested compounds. */

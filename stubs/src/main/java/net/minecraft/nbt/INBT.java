@@ -12,7 +12,4 @@ public interface INBT {
 
 	INBT func_74737_b();
 
-	default String func_150285_a_() {
-		return toString();
-	}
 }

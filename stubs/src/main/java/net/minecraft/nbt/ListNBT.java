@@ -24,10 +24,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 		return 9;
 	}
 
-	public int func_230528_d__() {
-		return tagType;
-	}
-
 	@Override
 	public ListNBT func_74737_b() {
 		ListNBT l = new ListNBT();
@@ -76,32 +72,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 	@Override
 	public int size() {
 		return tags.size();
-	}
-
-	public CompoundNBT func_150305_b(int index) {
-		if (index >= 0 && index < tags.size() && tags.get(index) instanceof CompoundNBT)
-			return (CompoundNBT) tags.get(index);
-		return new CompoundNBT();
-	}
-
-	public String func_150307_f(int index) {
-		if (index >= 0 && index < tags.size()) {
-			INBT t = tags.get(index);
-			return t instanceof StringNBT ? t.func_150285_a_() : t.toString();
-		}
-		return "";
-	}
-
-	public int func_186858_c(int index) {
-		if (index >= 0 && index < tags.size() && tags.get(index) instanceof IntNBT)
-			return ((IntNBT) tags.get(index)).func_150287_d();
-		return 0;
-	}
-
-	public double func_150309_d(int index) {
-		if (index >= 0 && index < tags.size() && tags.get(index) instanceof DoubleNBT)
-			return ((DoubleNBT) tags.get(index)).func_150286_g();
-		return 0.0D;
 	}
 
 	/** Host-only: element type id is kept when the list is read. */

@@ -31,11 +31,6 @@ public class StringNBT implements INBT {
 	}
 
 	@Override
-	public String func_150285_a_() {
-		return data;
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof StringNBT && ((StringNBT) o).data.equals(data);
 	}

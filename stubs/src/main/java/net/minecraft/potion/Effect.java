@@ -21,26 +21,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	/** isInstant */
-	public boolean func_76403_b() {
-		return action == Action.HEAL || action == Action.HARM;
-	}
-
 	/** isReady: whether performEffect runs on this tick of the remaining duration. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		int interval;
@@ -86,16 +66,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 			default :
 				break;
 		}
-	}
-
-	/** affectEntity: an instant effect applied once (splash/instant use). */
-	public void func_180793_a(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		func_76394_a(entity, amplifier);
-	}
-
-	/** getName: the translation key. */
-	public String func_76393_a() {
-		return "effect." + (getRegistryName() == null ? "unknown" : getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a());
 	}
 
 	@Override

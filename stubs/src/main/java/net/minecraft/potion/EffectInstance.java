@@ -45,29 +45,9 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return potion;
 	}
 
-	/** getDuration */
-	public int func_76459_b() {
-		return duration;
-	}
-
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	/** isShowIcon */
-	public boolean func_205348_f() {
-		return showIcon;
 	}
 
 	/** combine: a stronger or longer instance of the same effect takes over; returns whether anything changed. */

@@ -5,7 +5,6 @@ public class Effects {
 	public static final Effect field_76424_c = make("speed", EffectType.BENEFICIAL, 8171462, Effect.Action.NONE);
 	public static final Effect field_76421_d = make("slowness", EffectType.HARMFUL, 5926017, Effect.Action.NONE);
 	public static final Effect field_76422_e = make("haste", EffectType.BENEFICIAL, 14270531, Effect.Action.NONE);
-	public static final Effect field_76419_f = make("mining_fatigue", EffectType.HARMFUL, 4866583, Effect.Action.NONE);
 	public static final Effect field_76420_g = make("strength", EffectType.BENEFICIAL, 9643043, Effect.Action.NONE);
 	public static final Effect field_76432_h = make("instant_health", EffectType.BENEFICIAL, 16262179, Effect.Action.HEAL);
 	public static final Effect field_76433_i = make("instant_damage", EffectType.HARMFUL, 4393481, Effect.Action.HARM);
@@ -14,22 +13,12 @@ public class Effects {
 	public static final Effect field_76428_l = make("regeneration", EffectType.BENEFICIAL, 13458603, Effect.Action.REGENERATION);
 	public static final Effect field_76429_m = make("resistance", EffectType.BENEFICIAL, 10044730, Effect.Action.NONE);
 	public static final Effect field_76426_n = make("fire_resistance", EffectType.BENEFICIAL, 14981690, Effect.Action.NONE);
-	public static final Effect field_76427_o = make("water_breathing", EffectType.BENEFICIAL, 3035801, Effect.Action.NONE);
-	public static final Effect field_76441_p = make("invisibility", EffectType.BENEFICIAL, 8356754, Effect.Action.NONE);
 	public static final Effect field_76440_q = make("blindness", EffectType.HARMFUL, 2039587, Effect.Action.NONE);
-	public static final Effect field_76439_r = make("night_vision", EffectType.BENEFICIAL, 2039713, Effect.Action.NONE);
 	public static final Effect field_76438_s = make("hunger", EffectType.HARMFUL, 5797459, Effect.Action.NONE);
 	public static final Effect field_76437_t = make("weakness", EffectType.HARMFUL, 4738376, Effect.Action.NONE);
-	public static final Effect field_76436_u = make("poison", EffectType.HARMFUL, 5149489, Effect.Action.POISON);
 	public static final Effect field_82731_v = make("wither", EffectType.HARMFUL, 3484199, Effect.Action.WITHER);
-	public static final Effect field_180152_w = make("health_boost", EffectType.BENEFICIAL, 16284963, Effect.Action.NONE);
 	public static final Effect field_76444_x = make("absorption", EffectType.BENEFICIAL, 2445989, Effect.Action.NONE);
 	public static final Effect field_76443_y = make("saturation", EffectType.BENEFICIAL, 16262179, Effect.Action.NONE);
-	public static final Effect field_188423_x = make("glowing", EffectType.NEUTRAL, 9740385, Effect.Action.NONE);
-	public static final Effect field_188424_y = make("levitation", EffectType.HARMFUL, 13565951, Effect.Action.NONE);
-	public static final Effect field_188425_z = make("luck", EffectType.BENEFICIAL, 3381504, Effect.Action.NONE);
-	public static final Effect field_189112_A = make("unluck", EffectType.HARMFUL, 12624973, Effect.Action.NONE);
-	public static final Effect field_204323_x = make("slow_falling", EffectType.BENEFICIAL, 16773073, Effect.Action.NONE);
 
 	private static Effect make(String id, EffectType type, int color, Effect.Action action) {
 		Effect effect = new Effect(type, color);

@@ -20,16 +20,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.effects = Collections.unmodifiableList(Arrays.asList(effects));
 	}
 
-	/** getEffects */
-	public List<EffectInstance> func_185170_a() {
-		return effects;
-	}
-
-	/** hasInstantEffect */
-	public boolean func_185172_c() {
-		for (EffectInstance e : effects)
-			if (e.func_188419_a().func_76403_b())
-				return true;
-		return false;
-	}
 }

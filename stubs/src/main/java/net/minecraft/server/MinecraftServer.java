@@ -37,16 +37,6 @@ public class MinecraftServer {
 		return overworld != null || worlds.isEmpty() ? overworld : worlds.values().iterator().next();
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableCollection(worlds.values());
-	}
-
-	/** getTickCounter */
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
 	/** Host-only: adds a world under its dimension key. */
 	public void addWorld(RegistryKey<World> key, ServerWorld world) {
 		worlds.put(key, world);

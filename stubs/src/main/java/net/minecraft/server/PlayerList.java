@@ -20,37 +20,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** getServer */
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
-	/** getPlayers */
-	public List<ServerPlayerEntity> func_181057_v() {
-		return Collections.unmodifiableList(players);
-	}
-
-	/** getCurrentPlayerCount */
-	public int func_72394_k() {
-		return players.size();
-	}
-
-	/** getPlayerByUUID */
-	public ServerPlayerEntity func_177451_a(UUID id) {
-		for (ServerPlayerEntity p : players)
-			if (p.func_110124_au().equals(id))
-				return p;
-		return null;
-	}
-
-	/** getPlayerByUsername */
-	public ServerPlayerEntity func_152612_a(String name) {
-		for (ServerPlayerEntity p : players)
-			if (p.getPlayerName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
 	/** getPlayerAdvancements: kept per player UUID for the life of the server. */
 	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
 		PlayerAdvancements adv = advancements.get(player.func_110124_au());

@@ -45,11 +45,4 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		return value.func_176610_l();
 	}
 
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		for (T t : allowedValues)
-			if (t.func_176610_l().equals(value))
-				return Optional.of(t);
-		return Optional.empty();
-	}
 }

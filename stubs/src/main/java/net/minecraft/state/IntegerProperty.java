@@ -33,13 +33,4 @@ public class IntegerProperty extends Property<Integer> {
 		return value.toString();
 	}
 
-	@Override
-	public Optional<Integer> func_185929_b(String value) {
-		try {
-			Integer i = Integer.valueOf(value);
-			return allowedValues.contains(i) ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
-	}
 }

@@ -26,8 +26,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** The name a value is written with (e.g. "north", "3", "true"). */
 	public abstract String func_177702_a(T value);
 
-	public abstract Optional<T> func_185929_b(String value);
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + func_177700_c() + "}";

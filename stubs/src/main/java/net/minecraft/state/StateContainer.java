@@ -53,33 +53,9 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return owner;
 	}
 
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
 	/** The property with that name, or null. */
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	/** Every combination of values. */
-	public ImmutableList<S> func_177619_a() {
-		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-		combos.add(new LinkedHashMap<>());
-		for (Property<?> p : properties.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> m : combos)
-				for (Comparable<?> v : p.func_177700_c()) {
-					Map<Property<?>, Comparable<?>> n = new LinkedHashMap<>(m);
-					n.put(p, v);
-					next.add(n);
-				}
-			combos = next;
-		}
-		ImmutableList.Builder<S> b = ImmutableList.builder();
-		for (Map<Property<?>, Comparable<?>> m : combos)
-			b.add(stateFor(ImmutableMap.copyOf(m)));
-		return b.build();
 	}
 
 	@Override

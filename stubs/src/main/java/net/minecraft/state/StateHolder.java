@@ -24,20 +24,11 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return values;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + container.func_177622_c());
 		return property.func_177699_b().cast(v);
-	}
-
-	public <T extends Comparable<T>> Optional<T> func_235903_d_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.func_177699_b().cast(v));
 	}
 
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
@@ -52,14 +43,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		Map<Property<?>, Comparable<?>> m = new java.util.LinkedHashMap<>(values);
 		m.put(property, value);
 		return container.stateFor(ImmutableMap.copyOf(m));
-	}
-
-	/** Moves the property to its next allowed value (wrapping). */
-	public <T extends Comparable<T>> S func_235896_a_(Property<T> property) {
-		T cur = func_177229_b(property);
-		java.util.List<T> all = new java.util.ArrayList<>(property.func_177700_c());
-		T next = all.get((all.indexOf(cur) + 1) % all.size());
-		return func_206870_a(property, next);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,27 +14,4 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	public T func_188398_b() {
-		return result;
-	}
-
-	public static <T> ActionResult<T> func_226248_a_(T value) {
-		return new ActionResult<>(ActionResultType.SUCCESS, value);
-	}
-
-	public static <T> ActionResult<T> func_226249_b_(T value) {
-		return new ActionResult<>(ActionResultType.CONSUME, value);
-	}
-
-	public static <T> ActionResult<T> func_226250_c_(T value) {
-		return new ActionResult<>(ActionResultType.PASS, value);
-	}
-
-	public static <T> ActionResult<T> func_226251_d_(T value) {
-		return new ActionResult<>(ActionResultType.FAIL, value);
-	}
-
-	public static <T> ActionResult<T> func_233538_a_(T value, boolean isRemote) {
-		return isRemote ? func_226248_a_(value) : func_226249_b_(value);
-	}
 }

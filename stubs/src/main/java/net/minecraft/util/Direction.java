@@ -21,7 +21,6 @@ public enum Direction implements IStringSerializable {
 	private final AxisDirection axisDirection;
 	private final Axis axis;
 	private final Vector3i vec;
-	private static final Direction[] BY_HORIZONTAL = {SOUTH, WEST, NORTH, EAST};
 
 	Direction(int index, int opposite, int horizontalIndex, String name, AxisDirection axisDirection, Axis axis, int x, int y, int z) {
 		this.index = index;
@@ -31,18 +30,6 @@ public enum Direction implements IStringSerializable {
 		this.axisDirection = axisDirection;
 		this.axis = axis;
 		this.vec = new Vector3i(x, y, z);
-	}
-
-	public int func_176745_a() {
-		return index;
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
-	public AxisDirection func_176743_c() {
-		return axisDirection;
 	}
 
 	public Direction func_176734_d() {
@@ -92,20 +79,8 @@ public enum Direction implements IStringSerializable {
 		return vec.func_177952_p();
 	}
 
-	public String func_176742_j() {
-		return name;
-	}
-
 	public Axis func_176740_k() {
 		return axis;
-	}
-
-	public float func_185119_l() {
-		return (float) ((horizontalIndex & 3) * 90);
-	}
-
-	public Vector3i func_176730_m() {
-		return vec;
 	}
 
 	@Override
@@ -116,28 +91,6 @@ public enum Direction implements IStringSerializable {
 	@Override
 	public String toString() {
 		return name;
-	}
-
-	public static Direction func_176739_a(String name) {
-		if (name == null)
-			return null;
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction func_82600_a(int index) {
-		return values()[Math.abs(index % 6)];
-	}
-
-	public static Direction func_176731_b(int horizontalIndex) {
-		return BY_HORIZONTAL[Math.abs(horizontalIndex % 4)];
-	}
-
-	/** The horizontal facing a yaw angle (degrees) looks along. */
-	public static Direction func_176733_a(double yaw) {
-		return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
 	}
 
 	public static Direction func_211699_a(Axis axis, AxisDirection axisDirection) {
@@ -151,24 +104,6 @@ public enum Direction implements IStringSerializable {
 		}
 	}
 
-	public static Direction func_196054_a(Random random) {
-		return values()[random.nextInt(6)];
-	}
-
-	/** The facing closest to the given vector. */
-	public static Direction func_176737_a(float x, float y, float z) {
-		Direction best = NORTH;
-		float max = Float.MIN_VALUE;
-		for (Direction d : values()) {
-			float f = x * d.func_82601_c() + y * d.func_96559_d() + z * d.func_82599_e();
-			if (f > max) {
-				max = f;
-				best = d;
-			}
-		}
-		return best;
-	}
-
 	public enum Axis implements IStringSerializable, Predicate<Direction> {
 		X("x"), Y("y"), Z("z");
 
@@ -178,23 +113,8 @@ public enum Direction implements IStringSerializable {
 			this.name = name;
 		}
 
-		public boolean func_200128_b() {
-			return this == Y;
-		}
-
 		public boolean func_176722_c() {
 			return this != Y;
-		}
-
-		public String func_176719_a() {
-			return name;
-		}
-
-		public static Axis func_176717_a(String name) {
-			for (Axis a : values())
-				if (a.name.equals(name))
-					return a;
-			return null;
 		}
 
 		@Override
@@ -222,13 +142,6 @@ public enum Direction implements IStringSerializable {
 			this.offset = offset;
 		}
 
-		public int func_179524_a() {
-			return offset;
-		}
-
-		public AxisDirection func_229432_a_() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
-		}
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
@@ -238,10 +151,6 @@ public enum Direction implements IStringSerializable {
 
 		Plane(Direction[] facings) {
 			this.facings = facings;
-		}
-
-		public Direction func_179518_a(Random random) {
-			return facings[random.nextInt(facings.length)];
 		}
 
 		@Override

@@ -13,7 +13,4 @@ public enum Mirror {
 		return Rotation.NONE;
 	}
 
-	public Direction func_185803_b(Direction facing) {
-		return func_185800_a(facing).func_185831_a(facing);
-	}
 }

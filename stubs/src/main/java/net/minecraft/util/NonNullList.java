@@ -15,10 +15,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultElement = defaultElement;
 	}
 
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		if (fill == null)
@@ -26,11 +22,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		Object[] a = new Object[size];
 		Arrays.fill(a, fill);
 		return new NonNullList<>((List<E>) Arrays.asList(a), fill);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultElement);
 	}
 
 	@Override

@@ -49,15 +49,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return true;
 	}
 
-	/** Returns null instead of throwing for a malformed location. */
-	public static ResourceLocation func_208304_a(String location) {
-		try {
-			return new ResourceLocation(location);
-		} catch (ResourceLocationException e) {
-			return null;
-		}
-	}
-
 	public String func_110623_a() {
 		return field_110625_b;
 	}

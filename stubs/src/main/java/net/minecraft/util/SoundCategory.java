@@ -11,7 +11,4 @@ public enum SoundCategory {
 		this.name = name;
 	}
 
-	public String func_187948_a() {
-		return name;
-	}
 }

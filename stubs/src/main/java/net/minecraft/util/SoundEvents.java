@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = make("entity.generic.drink");
-	public static final SoundEvent field_187537_bA = make("entity.generic.eat");
 
 	private static SoundEvent make(String path) {
 		SoundEvent s = new SoundEvent(new ResourceLocation("minecraft", path));

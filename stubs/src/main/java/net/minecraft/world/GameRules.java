@@ -5,13 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GameRules {
-	public static final GameRules.RuleKey<GameRules.BooleanValue> field_223598_a = bool("doFireTick", true);
-	public static final GameRules.RuleKey<GameRules.BooleanValue> field_223599_b = bool("mobGriefing", true);
-	public static final GameRules.RuleKey<GameRules.BooleanValue> field_223600_c = bool("keepInventory", false);
-	public static final GameRules.RuleKey<GameRules.BooleanValue> field_223601_d = bool("doMobSpawning", true);
-	public static final GameRules.RuleKey<GameRules.BooleanValue> field_223602_e = bool("doMobLoot", true);
 	public static final GameRules.RuleKey<GameRules.BooleanValue> field_223603_f = bool("doTileDrops", true);
-	public static final GameRules.RuleKey<GameRules.BooleanValue> field_223604_g = bool("doEntityDrops", true);
 
 	private static GameRules.RuleKey<GameRules.BooleanValue> bool(String name, boolean def) {
 		return new GameRules.RuleKey<>(name, () -> new GameRules.BooleanValue(def));
@@ -28,10 +22,6 @@ public class GameRules {
 		return func_223585_a(key).func_223572_a();
 	}
 
-	public int func_223592_c(GameRules.RuleKey<GameRules.IntegerValue> key) {
-		return func_223585_a(key).func_223560_a();
-	}
-
 	public static final class RuleKey<T extends GameRules.RuleValue<T>> {
 		private final String name;
 		private final java.util.function.Supplier<T> factory;
@@ -39,10 +29,6 @@ public class GameRules {
 		public RuleKey(String name, java.util.function.Supplier<T> factory) {
 			this.name = name;
 			this.factory = factory;
-		}
-
-		public String func_223576_a() {
-			return name;
 		}
 
 		@Override
@@ -76,10 +62,6 @@ public class GameRules {
 
 		public IntegerValue(int value) {
 			this.value = value;
-		}
-
-		public int func_223560_a() {
-			return value;
 		}
 
 		/** Host-only: set the value. */

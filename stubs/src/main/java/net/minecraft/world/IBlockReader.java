@@ -7,11 +7,4 @@ import net.minecraft.util.math.BlockPos;
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
 
-	default int func_201572_C() {
-		return 15;
-	}
-
-	default int func_234938_ad_() {
-		return 256;
-	}
 }

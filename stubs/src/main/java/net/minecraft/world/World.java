@@ -27,7 +27,6 @@ import net.minecraft.util.math.BlockPos;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = key("overworld");
 	public static final RegistryKey<World> field_234919_h_ = key("the_nether");
-	public static final RegistryKey<World> field_234920_i_ = key("the_end");
 
 	private static RegistryKey<World> key(String path) {
 		return RegistryKey.func_240903_a_(RegistryKey.func_240904_a_(new ResourceLocation("minecraft", "dimension")), new ResourceLocation("minecraft", path));
@@ -159,26 +158,6 @@ public abstract class World implements IWorld {
 	/** Host-only: every non-air position with its state. */
 	public Map<BlockPos, BlockState> blockMap() {
 		return Collections.unmodifiableMap(blocks);
-	}
-
-	/** getLightFor: block light spreads from emitting blocks, one less per step; sky light is 15 under open sky. */
-	public int func_226658_a_(LightType type, BlockPos pos) {
-		if (type == LightType.SKY) {
-			for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-				BlockPos p = e.getKey();
-				if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p() && p.func_177956_o() > pos.func_177956_o()
-						&& e.getValue().func_200015_d(this, p))
-					return 0;
-			}
-			return 15;
-		}
-		int light = 0;
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-			int emit = e.getValue().getLightValue(this, e.getKey());
-			if (emit > light)
-				light = Math.max(light, emit - e.getKey().func_218139_n(pos));
-		}
-		return Math.max(0, light);
 	}
 
 	@Override

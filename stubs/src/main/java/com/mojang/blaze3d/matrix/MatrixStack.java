@@ -30,16 +30,4 @@ public class MatrixStack {
 		t[2] += z;
 	}
 
-	/** scale */
-	public void func_227862_a_(float x, float y, float z) {
-		double[] t = stack.peek();
-		t[3] *= x;
-		t[4] *= y;
-		t[5] *= z;
-	}
-
-	/** clear: true when only the base entry is left */
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
 }

@@ -3,31 +3,21 @@ package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151579_a = new Material("air", false, false, false, true, false, false);
-	public static final Material field_151567_E = new Material("portal", false, false, false, false, false, false);
 	public static final Material field_151593_r = new Material("carpet", false, false, false, false, true, false);
 	public static final Material field_151585_k = new Material("plants", false, false, false, false, true, false);
-	public static final Material field_151582_l = new Material("tall_plants", false, false, false, true, true, false);
 	public static final Material field_151586_h = new Material("water", false, true, false, true, false, false);
 	public static final Material field_151587_i = new Material("lava", false, true, false, true, false, false);
-	public static final Material field_151597_y = new Material("snow", false, false, false, true, false, false);
-	public static final Material field_151581_o = new Material("fire", false, false, false, true, false, false);
 	public static final Material field_151594_q = new Material("miscellaneous", false, false, false, false, false, false);
-	public static final Material field_151569_G = new Material("web", false, false, false, false, false, false);
 	public static final Material field_151591_t = new Material("redstone_light", true, false, true, false, false, true);
-	public static final Material field_151571_z = new Material("clay", true, false, true, false, false, true);
 	public static final Material field_151578_c = new Material("earth", true, false, true, false, false, true);
 	public static final Material field_151577_b = new Material("organic", true, false, true, false, false, true);
 	public static final Material field_151595_p = new Material("sand", true, false, true, false, false, true);
 	public static final Material field_151575_d = new Material("wood", true, false, true, false, true, true);
 	public static final Material field_151580_n = new Material("wool", true, false, true, false, true, true);
-	public static final Material field_151590_u = new Material("tnt", true, false, true, false, true, false);
 	public static final Material field_151584_j = new Material("leaves", true, false, true, false, true, false);
 	public static final Material field_151592_s = new Material("glass", true, false, true, false, false, false);
-	public static final Material field_151588_w = new Material("ice", true, false, true, false, false, false);
-	public static final Material field_151570_A = new Material("cactus", true, false, true, false, false, false);
 	public static final Material field_151576_e = new Material("rock", true, false, true, false, false, true);
 	public static final Material field_151573_f = new Material("iron", true, false, true, false, false, true);
-	public static final Material field_151596_z = new Material("snow_block", true, false, true, false, false, true);
 
 	private final String name;
 	private final boolean solid;
@@ -57,10 +47,6 @@ public final class Material {
 
 	public boolean func_76230_c() {
 		return blocksMovement;
-	}
-
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	public boolean func_76222_j() {

@@ -6,8 +6,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface IAnimatedSprite {
-	/** get(age, maxAge) */
-	TextureAtlasSprite func_217591_a(int particleAge, int particleMaxAge);
 
 	/** get(random) */
 	TextureAtlasSprite func_217590_a(Random random);

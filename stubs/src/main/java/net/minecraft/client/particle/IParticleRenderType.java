@@ -2,12 +2,8 @@
 package net.minecraft.client.particle;
 
 public interface IParticleRenderType {
-	/** PARTICLE_SHEET_OPAQUE */
-	IParticleRenderType field_217602_b = Named.of("PARTICLE_SHEET_OPAQUE");
 	/** PARTICLE_SHEET_TRANSLUCENT */
 	IParticleRenderType field_217603_c = Named.of("PARTICLE_SHEET_TRANSLUCENT");
-	/** PARTICLE_SHEET_LIT */
-	IParticleRenderType field_217604_d = Named.of("PARTICLE_SHEET_LIT");
 
 	/** Host-internal: a render type that is only a name. */
 	final class Named implements IParticleRenderType {

@@ -20,18 +20,12 @@ public abstract class Particle {
 	protected double field_187129_i;
 	protected double field_187130_j;
 	protected double field_187131_k;
-	/** onGround */
-	protected boolean field_187132_l;
 	/** canCollide */
 	protected boolean field_190017_n = true;
-	/** isExpired */
-	protected boolean field_187133_m;
 	protected float width = 0.6F;
 	protected float height = 1.8F;
 	/** rand */
 	protected final Random field_187136_p = new Random();
-	/** age */
-	protected int field_70546_d;
 	/** maxAge */
 	protected int field_70547_e;
 	/** particleGravity */
@@ -64,37 +58,6 @@ public abstract class Particle {
 	protected void func_187115_a(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	/** tick: ages; until maxAge, falls by gravity, moves and slows down */
-	public void func_189213_a() {
-		field_187123_c = field_187126_f;
-		field_187124_d = field_187127_g;
-		field_187125_e = field_187128_h;
-		if (field_70546_d++ >= field_70547_e) {
-			func_187112_i();
-			return;
-		}
-		field_187130_j -= 0.04D * field_70545_g;
-		func_187110_a(field_187129_i, field_187130_j, field_187131_k);
-		field_187129_i *= 0.98D;
-		field_187130_j *= 0.98D;
-		field_187131_k *= 0.98D;
-	}
-
-	/** move (no collision in the stand-in) */
-	public void func_187110_a(double x, double y, double z) {
-		func_187109_b(field_187126_f + x, field_187127_g + y, field_187128_h + z);
-	}
-
-	/** setExpired */
-	public void func_187112_i() {
-		field_187133_m = true;
-	}
-
-	/** isAlive */
-	public boolean func_187113_k() {
-		return !field_187133_m;
 	}
 
 	/** getRenderType */

@@ -26,8 +26,4 @@ public abstract class SpriteTexturedParticle extends TexturedParticle {
 		func_217567_a(sprites.func_217590_a(field_187136_p));
 	}
 
-	/** selectSpriteWithAge */
-	public void func_217566_b(IAnimatedSprite sprites) {
-		func_217567_a(sprites.func_217591_a(field_70546_d, field_70547_e));
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	/** isAdvanced */
-	boolean func_194127_a();
 
 	enum TooltipFlags implements ITooltipFlag {
 		NORMAL(false), ADVANCED(true);
@@ -14,9 +12,5 @@ public interface ITooltipFlag {
 			this.advanced = advanced;
 		}
 
-		@Override
-		public boolean func_194127_a() {
-			return advanced;
-		}
 	}
 }

@@ -15,8 +15,4 @@ public class ClientWorld extends World {
 		this(World.field_234918_g_);
 	}
 
-	/** getAllEntities */
-	public Iterable<Entity> func_217416_b() {
-		return entities();
-	}
 }

@@ -50,21 +50,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	/** setNoPickupDelay */
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
-	/** setInfinitePickupDelay */
-	public void func_174871_r() {
-		this.pickupDelay = 32767;
-	}
-
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
 	/** setNoDespawn */
 	public void func_174873_u() {
 		this.noDespawn = true;
@@ -81,11 +66,6 @@ public class ItemEntity extends Entity {
 		return noDespawn;
 	}
 
-	/** getAge */
-	public int func_174872_o() {
-		return age;
-	}
-
 	/** tick: counts the pickup delay down; despawns after 6000 ticks unless kept. */
 	@Override
 	public void func_70071_h_() {
@@ -95,15 +75,6 @@ public class ItemEntity extends Entity {
 		if (age != -32768)
 			++age;
 		if (item.func_190926_b() || (field_70170_p != null && !field_70170_p.field_72995_K && age >= 6000))
-			func_70106_y();
-	}
-
-	/** onCollideWithPlayer: the player picks the stack up when the delay is over (all of it or what fits). */
-	public void func_70100_b_(PlayerEntity player) {
-		if (field_70170_p == null || field_70170_p.field_72995_K || pickupDelay > 0 || item.func_190926_b())
-			return;
-		player.field_71071_by.func_70441_a(item);
-		if (item.func_190926_b())
 			func_70106_y();
 	}
 

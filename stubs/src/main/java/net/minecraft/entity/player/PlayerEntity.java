@@ -87,27 +87,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return name;
 	}
 
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	/** isSpectator */
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	// ---- messages ----
 
 	/** sendStatusMessage: kept as a record (action bar or chat). */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(new Message(message.getString(), actionBar, true));
-	}
-
-	/** sendMessage: kept as a chat record. */
-	@Override
-	public void func_145747_a(ITextComponent message, UUID sender) {
-		messages.add(new Message(message.getString(), false, false));
 	}
 
 	/** Host-only: every message the player was sent, oldest first. */
@@ -136,7 +120,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, stack);
 	}
 
-	/** Host-only: FoodStats.addStats — hunger (max 20) and saturation (hunger × modifier × 2, at most the hunger level). */
+	/** Host-only: what the host's food stats add on eating — hunger (max 20) and saturation (hunger × modifier × 2, at most the hunger level). */
 	public void addFood(int hunger, float saturationModifier) {
 		foodLevel = Math.min(hunger + foodLevel, 20);
 		foodSaturationLevel = Math.min(foodSaturationLevel + (float) hunger * saturationModifier * 2.0F, (float) foodLevel);
@@ -181,11 +165,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
 	}
 
 	// ---- combat ----
@@ -250,23 +229,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	// ---- dropping ----
-
-	/** dropItem: throws the stack into the world as an item entity (server side). */
-	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		return func_146097_a(stack, false, traceItem);
-	}
-
-	/** dropItem */
-	public ItemEntity func_146097_a(ItemStack stack, boolean dropAround, boolean traceItem) {
-		if (stack.func_190926_b() || field_70170_p == null)
-			return null;
-		ItemEntity entity = new ItemEntity(field_70170_p, func_226277_ct_(), func_226280_cw_() - 0.3D, func_226281_cx_(), stack.func_77946_l());
-		entity.func_174867_a(40);
-		stack.func_190920_e(0);
-		if (!field_70170_p.field_72995_K)
-			field_70170_p.func_217376_c(entity);
-		return entity;
-	}
 
 	// ---- containers ----
 

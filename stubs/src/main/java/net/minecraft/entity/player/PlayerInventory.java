@@ -28,11 +28,6 @@ public class PlayerInventory implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** getHotbarSize */
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	/** getFirstEmptyStack: first empty main slot or -1. */
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.size(); ++i)
@@ -123,29 +118,6 @@ public class PlayerInventory implements IInventory {
 		return stack.func_190916_E() < before;
 	}
 
-	/** placeItemBackInInventory: adds what fits and drops the rest at the player. */
-	public void func_191975_a(World world, ItemStack stack) {
-		if (world != null && world.field_72995_K)
-			return;
-		while (!stack.func_190926_b()) {
-			int slot = func_70432_d(stack);
-			if (slot == -1)
-				slot = func_70447_i();
-			if (slot == -1) {
-				field_70458_d.func_71019_a(stack, false);
-				break;
-			}
-			int max = stack.func_77976_d() - func_70301_a(slot).func_190916_E();
-			int count = Math.min(max, stack.func_190916_E());
-			ItemStack part = stack.func_77946_l();
-			part.func_190920_e(count);
-			if (func_191971_c(slot, part))
-				stack.func_190918_g(count - part.func_190916_E());
-			else
-				break;
-		}
-	}
-
 	/** hasItemStack: any non-empty slot holds the same item. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> list : allInventories)
@@ -180,21 +152,6 @@ public class PlayerInventory implements IInventory {
 		return n;
 	}
 
-	/** armorItemInSlot (0 feet … 3 head) */
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
-	/** getItemStack: the stack held on the cursor. */
-	public ItemStack func_70445_o() {
-		return itemStack;
-	}
-
-	/** setItemStack */
-	public void func_70437_b(ItemStack stack) {
-		this.itemStack = stack;
-	}
-
 	/** tick: inventory tick of every stack (slot index within its list, selected = current hotbar slot), then armor ticks. */
 	public void func_70429_k() {
 		for (NonNullList<ItemStack> list : allInventories)
@@ -202,16 +159,6 @@ public class PlayerInventory implements IInventory {
 				if (!list.get(i).func_190926_b())
 					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && field_70461_c == i);
 		field_70460_b.forEach(e -> e.onArmorTick(field_70458_d.field_70170_p, field_70458_d));
-	}
-
-	/** dropAllItems */
-	public void func_70436_m() {
-		for (List<ItemStack> list : allInventories)
-			for (int i = 0; i < list.size(); ++i)
-				if (!list.get(i).func_190926_b()) {
-					field_70458_d.func_146097_a(list.get(i), true, false);
-					list.set(i, ItemStack.field_190927_a);
-				}
 	}
 
 	private NonNullList<ItemStack> listFor(int index) {
@@ -232,35 +179,10 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (List<ItemStack> list : allInventories)
-			for (ItemStack s : list)
-				if (!s.func_190926_b())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		if (index < 0 || index >= 41)
 			return ItemStack.field_190927_a;
 		return listFor(index).get(offset(index));
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		return stack.func_77979_a(count);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		if (!stack.func_190926_b())
-			listFor(index).set(offset(index), ItemStack.field_190927_a);
-		return stack;
 	}
 
 	@Override
@@ -269,15 +191,4 @@ public class PlayerInventory implements IInventory {
 			listFor(index).set(offset(index), stack);
 	}
 
-	@Override
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			for (int i = 0; i < list.size(); ++i)
-				list.set(i, ItemStack.field_190927_a);
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return field_70458_d.func_70089_S() && player == field_70458_d;
-	}
 }

@@ -42,20 +42,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return currentWindowId;
 	}
 
-	/** openContainer: builds the provider's container with a new window id and makes it the open one. */
-	public OptionalInt func_213829_a(INamedContainerProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (field_71070_bA != field_71069_bz)
-			func_71053_j();
-		int id = getNextWindowId();
-		Container container = provider.createMenu(id, field_71071_by, this);
-		if (container == null)
-			return OptionalInt.empty();
-		field_71070_bA = container;
-		return OptionalInt.of(id);
-	}
-
 	/** teleport: moves the player into the world at the position and rotation (posts Forge's dimension-change event when the world changes). */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		ServerWorld old = func_71121_q();

@@ -12,7 +12,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public boolean field_70254_i;
-	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -54,15 +53,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	/** arrowHit: after hitting a living entity. */
-	protected void func_184548_a(LivingEntity living) {
 	}
 
 	/** getArrowStack: what a player picks up. */

@@ -22,11 +22,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.shooterId = entity == null ? null : entity.func_110124_au();
 	}
 
-	/** getShooter */
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/** shoot: launches along (x, y, z) at the given speed; inaccuracy adds a random spread. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
@@ -42,11 +37,4 @@ public abstract class ProjectileEntity extends Entity {
 		this.field_70125_A = (float) (Math.atan2(motion.func_82617_b(), horizontal) * (180F / Math.PI));
 	}
 
-	/** shoot from a rotation (pitch, yaw in degrees). */
-	public void func_234612_a_(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yaw * ((float) Math.PI / 180F)) * (float) Math.cos(pitch * ((float) Math.PI / 180F));
-		float f1 = -(float) Math.sin((pitch + pitchOffset) * ((float) Math.PI / 180F));
-		float f2 = (float) Math.cos(yaw * ((float) Math.PI / 180F)) * (float) Math.cos(pitch * ((float) Math.PI / 180F));
-		func_70186_c(f, f1, f2, velocity, inaccuracy);
-	}
 }

@@ -25,11 +25,6 @@ public abstract class ProjectileItemEntity extends ProjectileEntity implements I
 		func_212361_a(thrower);
 	}
 
-	/** setItem */
-	public void func_213884_b(ItemStack stack) {
-		this.item = stack.func_77946_l();
-	}
-
 	/** getDefaultItem */
 	protected abstract Item func_213885_i();
 

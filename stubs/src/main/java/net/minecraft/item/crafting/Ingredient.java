@@ -40,11 +40,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return matchingStacks.toArray(new ItemStack[0]);
 	}
 
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return matchingStacks.isEmpty();
-	}
-
 	/** Matches when the stack holds one of the ingredient's items (the empty ingredient matches only empty). */
 	@Override
 	public boolean test(ItemStack stack) {

@@ -22,14 +22,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this.inside = inside;
 	}
 
-	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction face, BlockPos pos) {
-		return new BlockRayTraceResult(true, hitVec, face, pos, false);
-	}
-
-	public BlockRayTraceResult func_237485_a_(Direction newFace) {
-		return new BlockRayTraceResult(miss, field_72307_f, newFace, pos, inside);
-	}
-
 	public BlockPos func_216350_a() {
 		return pos;
 	}
@@ -38,12 +30,4 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return face;
 	}
 
-	public boolean func_216353_d() {
-		return inside;
-	}
-
-	@Override
-	public RayTraceResult.Type func_216346_c() {
-		return miss ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK;
-	}
 }

@@ -24,11 +24,6 @@ public class MutableBoundingBox {
 		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
 	}
 
-	public boolean func_175898_b(Vector3i v) {
-		return v.func_177958_n() >= field_78897_a && v.func_177958_n() <= field_78893_d && v.func_177952_p() >= field_78896_c && v.func_177952_p() <= field_78892_f
-				&& v.func_177956_o() >= field_78895_b && v.func_177956_o() <= field_78894_e;
-	}
-
 	public void func_78888_b(MutableBoundingBox o) {
 		field_78897_a = Math.min(field_78897_a, o.field_78897_a);
 		field_78895_b = Math.min(field_78895_b, o.field_78895_b);

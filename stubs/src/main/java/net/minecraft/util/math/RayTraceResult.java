@@ -14,8 +14,6 @@ public abstract class RayTraceResult {
 		return field_72307_f;
 	}
 
-	public abstract RayTraceResult.Type func_216346_c();
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

@@ -35,11 +35,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	/** register by string name */
-	public static <V, T extends V> T func_218325_a(Registry<V> registry, String name, T value) {
-		return func_218322_a(registry, new ResourceLocation(name), value);
-	}
-
 	protected void registerValue(ResourceLocation key, T value) {
 		T old = byName.put(key, value);
 		if (old != null)
@@ -61,11 +56,6 @@ public abstract class Registry<T> implements Iterable<T> {
 	/** getOrDefault: the value under a name, or null */
 	public T func_82594_a(ResourceLocation key) {
 		return byName.get(key);
-	}
-
-	/** keySet */
-	public Set<ResourceLocation> func_148742_b() {
-		return Collections.unmodifiableSet(byName.keySet());
 	}
 
 	@Override

@@ -5,8 +5,4 @@ public interface IFormattableTextComponent extends ITextComponent {
 	/** Appends a sibling (append). */
 	IFormattableTextComponent func_230529_a_(ITextComponent sibling);
 
-	/** Appends plain text (appendString). */
-	default IFormattableTextComponent func_240702_b_(String text) {
-		return func_230529_a_(new StringTextComponent(text));
-	}
 }

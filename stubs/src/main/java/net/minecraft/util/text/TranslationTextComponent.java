@@ -14,16 +14,6 @@ public class TranslationTextComponent extends TextComponent {
 		this(key, new Object[0]);
 	}
 
-	/** The translation key (getKey). */
-	public String func_150268_i() {
-		return key;
-	}
-
-	/** The arguments (getFormatArgs). */
-	public Object[] func_150271_j() {
-		return args;
-	}
-
 	@Override
 	public String func_150261_e() {
 		if (args.length == 0)

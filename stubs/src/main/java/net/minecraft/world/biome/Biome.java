@@ -26,44 +26,9 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = b.mobSpawnInfo;
 	}
 
-	/** getPrecipitation */
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
 	/** getCategory */
 	public Category func_201856_r() {
 		return category;
-	}
-
-	/** getDepth */
-	public float func_185355_j() {
-		return depth;
-	}
-
-	/** getScale */
-	public float func_185360_m() {
-		return scale;
-	}
-
-	/** getTemperature */
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	/** getDownfall */
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	/** getAmbience */
-	public BiomeAmbience func_235089_q_() {
-		return ambience;
-	}
-
-	/** getGenerationSettings */
-	public BiomeGenerationSettings func_242440_e() {
-		return generationSettings;
 	}
 
 	/** getMobSpawnInfo */

@@ -26,16 +26,6 @@ public class BiomeGenerationSettings {
 		this.structures = Collections.unmodifiableList(new ArrayList<>(structures));
 	}
 
-	/** getSurfaceBuilder (null supplier when none was given) */
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
-	/** getFeatures: one list per decoration stage, by ordinal (missing stages have no list) */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
 	/** Host-only: the features of one decoration stage (empty if none). */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return stage.ordinal() < features.size() ? features.get(stage.ordinal()) : Collections.<Supplier<ConfiguredFeature<?, ?>>>emptyList();

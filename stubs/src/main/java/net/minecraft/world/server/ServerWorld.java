@@ -38,11 +38,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	@Override
-	public long func_72905_C() {
-		return seed;
-	}
-
 	/** Host-only: set the seed. */
 	public void setSeed(long seed) {
 		this.seed = seed;
@@ -62,11 +57,6 @@ public class ServerWorld extends World implements ISeedReader {
 			if (e instanceof ServerPlayerEntity)
 				l.add((ServerPlayerEntity) e);
 		return l;
-	}
-
-	/** getEntities */
-	public Iterable<Entity> func_241136_z_() {
-		return entities();
 	}
 
 	/** addNewPlayer */

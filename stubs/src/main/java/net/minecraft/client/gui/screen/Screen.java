@@ -126,8 +126,4 @@ public abstract class Screen extends AbstractGui implements IRenderable, IGuiEve
 	public void func_231164_f_() {
 	}
 
-	/** isPauseScreen */
-	public boolean func_231177_au__() {
-		return true;
-	}
 }

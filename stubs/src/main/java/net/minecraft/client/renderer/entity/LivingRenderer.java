@@ -25,12 +25,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_177097_h.add(layer);
 	}
 
-	/** getEntityModel */
-	@Override
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	/** Host-only: the layers added. */
 	public List<LayerRenderer<T, M>> getLayers() {
 		return field_177097_h;

@@ -10,8 +10,4 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** getName */
-	public ResourceLocation func_195668_m() {
-		return name;
-	}
 }

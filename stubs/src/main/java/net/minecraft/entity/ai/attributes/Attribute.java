@@ -22,11 +22,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return value;
 	}
 
-	/** getAttributeName: translation key. */
-	public String func_233754_c_() {
-		return attributeName;
-	}
-
 	@Override
 	public String toString() {
 		return attributeName;

@@ -13,10 +13,6 @@ public class AttributeModifier {
 			this.id = id;
 		}
 
-		/** getId */
-		public int func_220372_a() {
-			return id;
-		}
 	}
 
 	private final double amount;
@@ -33,16 +29,6 @@ public class AttributeModifier {
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	/** getName */
-	public String func_233757_b_() {
-		return name;
 	}
 
 	/** getOperation */

@@ -19,21 +19,6 @@ public class AttributeModifierMap {
 		return instance;
 	}
 
-	/** getAttributeValue */
-	public double func_233804_a_(Attribute attribute) {
-		return get(attribute).func_111126_e();
-	}
-
-	/** getAttributeBaseValue */
-	public double func_233807_b_(Attribute attribute) {
-		return get(attribute).func_111125_b();
-	}
-
-	/** hasAttribute */
-	public boolean func_233809_c_(Attribute attribute) {
-		return attributeMap.containsKey(attribute);
-	}
-
 	/** createImmutableAttributeInstance: a fresh instance for one entity. */
 	public ModifiableAttributeInstance func_233806_a_(Attribute attribute) {
 		ModifiableAttributeInstance copy = new ModifiableAttributeInstance(attribute);

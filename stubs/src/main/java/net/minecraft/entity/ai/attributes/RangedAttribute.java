@@ -11,16 +11,6 @@ public class RangedAttribute extends Attribute {
 		this.maximumValue = maximumValue;
 	}
 
-	/** getMinValue */
-	public double func_233773_b_() {
-		return minimumValue;
-	}
-
-	/** getMaxValue */
-	public double func_233774_c_() {
-		return maximumValue;
-	}
-
 	@Override
 	public double func_111109_a(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));

@@ -18,11 +18,6 @@ public abstract class Goal {
 		return func_75250_a();
 	}
 
-	/** isPreemptible */
-	public boolean func_220685_C_() {
-		return true;
-	}
-
 	/** startExecuting */
 	public void func_75249_e() {
 	}
@@ -39,11 +34,6 @@ public abstract class Goal {
 	public void func_220684_a(EnumSet<Flag> flagSet) {
 		flags.clear();
 		flags.addAll(flagSet);
-	}
-
-	/** getMutexFlags */
-	public EnumSet<Flag> func_220683_h() {
-		return flags;
 	}
 
 	@Override

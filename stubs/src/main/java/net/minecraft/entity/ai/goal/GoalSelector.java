@@ -14,22 +14,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	/** removeGoal */
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> {
-			if (g.func_220772_j() == goal) {
-				g.func_75251_c();
-				return true;
-			}
-			return false;
-		});
-	}
-
-	/** getRunningGoals */
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return goals.stream().filter(PrioritizedGoal::func_220773_g);
-	}
-
 	/** Host-only: every goal with its priority, in the order added. */
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);

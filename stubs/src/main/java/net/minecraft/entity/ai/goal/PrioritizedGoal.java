@@ -47,11 +47,6 @@ public class PrioritizedGoal extends Goal {
 		return running;
 	}
 
-	/** getPriority */
-	public int func_220771_h() {
-		return priority;
-	}
-
 	/** getGoal */
 	public Goal func_220772_j() {
 		return inner;

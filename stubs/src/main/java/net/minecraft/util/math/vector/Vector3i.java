@@ -2,7 +2,6 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3i implements Comparable<Vector3i> {
-	public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
 	private int x;
 	private int y;
 	private int z;
@@ -27,27 +26,6 @@ public class Vector3i implements Comparable<Vector3i> {
 
 	public int func_177952_p() {
 		return z;
-	}
-
-	protected void func_223471_o(int x) {
-		this.x = x;
-	}
-
-	protected void func_185336_p(int y) {
-		this.y = y;
-	}
-
-	protected void func_223472_q(int z) {
-		this.z = z;
-	}
-
-	public double func_177951_i(Vector3i to) {
-		double dx = x - to.x, dy = y - to.y, dz = z - to.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public int func_218139_n(Vector3i to) {
-		return Math.abs(x - to.x) + Math.abs(y - to.y) + Math.abs(z - to.z);
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public class FeatureSpread {
 		return new FeatureSpread(value, 0);
 	}
 
-	/** create(base, spread) */
-	public static FeatureSpread func_242253_a(int base, int spread) {
-		return new FeatureSpread(base, spread);
-	}
-
 	/** get: base + a random 0..spread */
 	public int func_242259_a(Random rand) {
 		return spread == 0 ? base : base + rand.nextInt(spread + 1);

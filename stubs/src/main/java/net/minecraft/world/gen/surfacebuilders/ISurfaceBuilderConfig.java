@@ -4,9 +4,5 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.BlockState;
 
 public interface ISurfaceBuilderConfig {
-	/** getTop */
-	BlockState func_204108_a();
 
-	/** getUnder */
-	BlockState func_204109_b();
 }

@@ -17,18 +17,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		this.underWater = underWater;
 	}
 
-	@Override
-	public BlockState func_204108_a() {
-		return top;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return under;
-	}
-
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWater;
-	}
 }

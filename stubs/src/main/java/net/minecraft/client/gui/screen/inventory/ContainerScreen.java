@@ -64,15 +64,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 			super.func_231175_as__();
 	}
 
-	/** getContainer */
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
-	/** isPauseScreen */
-	@Override
-	public boolean func_231177_au__() {
-		return false;
-	}
 }

@@ -12,8 +12,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.entityRenderer = entityRenderer;
 	}
 
-	/** getEntityModel */
-	public M func_215332_c() {
-		return entityRenderer.func_217764_d();
-	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** swingProgress */
-	public float field_217112_c;
 	/** isSitting */
 	public boolean field_217113_d;
 	/** isChild */
@@ -18,7 +16,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	/** setRotationAngles */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	/** setLivingAnimations */
-	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
 }

@@ -10,8 +10,4 @@ public class Structure<C extends IFeatureConfig> {
 		this.name = name;
 	}
 
-	/** getStructureName */
-	public String func_143025_a() {
-		return name;
-	}
 }
