@@ -144,10 +144,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public boolean notSolid;
 		public boolean ticksRandomly;
 		public boolean noDrops;
-		public float slipperiness = 0.6F;
 		public AbstractBlock.IPositionPredicate isOpaque = (s, r, p) -> s.func_185904_a().func_76218_k() && !s.func_177230_c().field_235684_aB_.notSolid;
-		public AbstractBlock.IPositionPredicate suffocates = (s, r, p) -> s.func_185904_a().func_76230_c();
-		public AbstractBlock.IPositionPredicate blocksVision = (s, r, p) -> s.func_185904_a().func_76230_c();
 
 		private Properties(Material material) {
 			this.material = material;

@@ -41,11 +41,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
 	}
 
-	/** Host-only: the registration of a type, or null. */
-	public static Entry getEntry(EntityType<?> type) {
-		return REGISTRY.get(type);
-	}
-
 	/** getPlacementType */
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Entry e = REGISTRY.get(type);

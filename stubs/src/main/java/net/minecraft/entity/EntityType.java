@@ -74,13 +74,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	/** Forge: client-side creation from a spawn message (the custom client factory if set). */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			return func_200721_a(world);
-		return customClientFactory.apply(packet, world);
-	}
-
 	/** getClassification */
 	public EntityClassification func_220339_d() {
 		return classification;
@@ -99,21 +92,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** getHeight */
 	public float func_220334_j() {
 		return height;
-	}
-
-	/** Forge: shouldReceiveVelocityUpdates */
-	public boolean getShouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	/** Forge: tracking range in chunks */
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	/** Forge: update interval in ticks */
-	public int getUpdateFrequency() {
-		return updateInterval;
 	}
 
 	/** getTranslationKey */

@@ -58,11 +58,6 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	/** getExperiencePoints: the experience value. */
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	/** processInitialInteract: hands the right-click to the mob's own interaction. */
 	@Override
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {

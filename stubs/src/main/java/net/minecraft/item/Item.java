@@ -265,11 +265,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return level == null ? -1 : level;
 	}
 
-	/** Forge: whether an enchantment may be applied at the table. */
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.field_77351_y != null && enchantment.field_77351_y.func_77557_a(stack.func_77973_b());
-	}
-
 	/** Forge: enchantability of a stack. */
 	public int getItemEnchantability(ItemStack stack) {
 		return func_77619_b();
@@ -345,12 +340,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** rarity */
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		/** Forge: no repair. */
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 

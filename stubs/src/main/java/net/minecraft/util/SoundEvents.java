@@ -10,8 +10,4 @@ public class SoundEvents {
 		return s;
 	}
 
-	/** Host-only: a sound event for an arbitrary vanilla path (used by SoundType). */
-	public static SoundEvent byPath(String path) {
-		return make(path);
-	}
 }

@@ -155,11 +155,6 @@ public abstract class World implements IWorld {
 		state.func_177230_c().func_180655_c(state, this, pos, field_73012_v);
 	}
 
-	/** Host-only: every non-air position with its state. */
-	public Map<BlockPos, BlockState> blockMap() {
-		return Collections.unmodifiableMap(blocks);
-	}
-
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		if (entity == null)

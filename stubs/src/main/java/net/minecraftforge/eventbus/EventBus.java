@@ -110,47 +110,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addConsumer(EventPriority.NORMAL, false, null, null, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		addConsumer(priority, false, null, null, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Consumer<T> consumer) {
-		addConsumer(priority, receiveCancelled, null, null, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		addConsumer(priority, receiveCancelled, eventType, null, consumer);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		addConsumer(EventPriority.NORMAL, false, null, genericClassFilter, consumer);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Consumer<T> consumer) {
-		addConsumer(priority, false, null, genericClassFilter, consumer);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType,
-			Consumer<T> consumer) {
-		addConsumer(priority, receiveCancelled, eventType, genericClassFilter, consumer);
-	}
-
-	@Override
-	public synchronized void unregister(Object object) {
-		listeners.removeIf(l -> l.owner == object);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {

@@ -30,24 +30,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return registryName;
 	}
 
-	@SuppressWarnings("unchecked")
-	public Class<V> getRegistryType() {
-		for (Class<?> c = getClass(); c != null && c != ForgeRegistryEntry.class; c = c.getSuperclass()) {
-			java.lang.reflect.Type t = c.getGenericSuperclass();
-			if (!(t instanceof java.lang.reflect.ParameterizedType))
-				continue;
-			java.lang.reflect.ParameterizedType p = (java.lang.reflect.ParameterizedType) t;
-			if (p.getRawType() != ForgeRegistryEntry.class && p.getRawType() != UncheckedRegistryEntry.class)
-				continue;
-			java.lang.reflect.Type a = p.getActualTypeArguments()[0];
-			if (a instanceof java.lang.reflect.ParameterizedType)
-				a = ((java.lang.reflect.ParameterizedType) a).getRawType();
-			if (a instanceof Class)
-				return (Class<V>) a;
-		}
-		return (Class<V>) getClass();
-	}
-
 	public static class UncheckedRegistryEntry<V extends IForgeRegistryEntry<V>> extends ForgeRegistryEntry<V> {
 	}
 }

@@ -16,24 +16,4 @@ public class RenderSystem {
 	public static void defaultBlendFunc() {
 	}
 
-	public static void blendFunc(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst) {
-	}
-
-	public static void blendFuncSeparate(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean flag) {
-	}
-
-	public static void enableAlphaTest() {
-	}
-
-	public static void disableAlphaTest() {
-	}
 }

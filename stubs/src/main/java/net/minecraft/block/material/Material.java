@@ -6,7 +6,6 @@ public final class Material {
 	public static final Material field_151593_r = new Material("carpet", false, false, false, false, true, false);
 	public static final Material field_151585_k = new Material("plants", false, false, false, false, true, false);
 	public static final Material field_151586_h = new Material("water", false, true, false, true, false, false);
-	public static final Material field_151587_i = new Material("lava", false, true, false, true, false, false);
 	public static final Material field_151594_q = new Material("miscellaneous", false, false, false, false, false, false);
 	public static final Material field_151591_t = new Material("redstone_light", true, false, true, false, false, true);
 	public static final Material field_151578_c = new Material("earth", true, false, true, false, false, true);

@@ -24,11 +24,6 @@ public class ParticleManager {
 		factories.put(type, metaFactory.create(new SpriteSet(type.getRegistryName())));
 	}
 
-	/** Host-only: whether a factory is registered for the type. */
-	public boolean hasFactory(ParticleType<?> type) {
-		return factories.containsKey(type);
-	}
-
 	public interface IParticleMetaFactory<T extends IParticleData> {
 		IParticleFactory<T> create(IAnimatedSprite sprite);
 	}

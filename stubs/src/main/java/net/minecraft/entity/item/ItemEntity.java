@@ -56,16 +56,6 @@ public class ItemEntity extends Entity {
 		this.age = -6000;
 	}
 
-	/** Host-only: ticks left before it can be picked up. */
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
-	/** Host-only: whether setNoDespawn was called. */
-	public boolean isNoDespawn() {
-		return noDespawn;
-	}
-
 	/** tick: counts the pickup delay down; despawns after 6000 ticks unless kept. */
 	@Override
 	public void func_70071_h_() {

@@ -82,11 +82,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return new StringTextComponent(name);
 	}
 
-	/** Host-only: the player's name. */
-	public String getPlayerName() {
-		return name;
-	}
-
 	// ---- messages ----
 
 	/** sendStatusMessage: kept as a record (action bar or chat). */

@@ -37,11 +37,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return currentWindowId;
 	}
 
-	/** Forge: the current window id. */
-	public int getCurrentWindowId() {
-		return currentWindowId;
-	}
-
 	/** teleport: moves the player into the world at the position and rotation (posts Forge's dimension-change event when the world changes). */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		ServerWorld old = func_71121_q();

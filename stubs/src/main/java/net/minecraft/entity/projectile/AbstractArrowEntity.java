@@ -45,11 +45,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.knockbackStrength = strength;
 	}
 
-	/** Host-only: the knockback strength set. */
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;

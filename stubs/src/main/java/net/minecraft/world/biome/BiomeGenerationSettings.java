@@ -31,11 +31,6 @@ public class BiomeGenerationSettings {
 		return stage.ordinal() < features.size() ? features.get(stage.ordinal()) : Collections.<Supplier<ConfiguredFeature<?, ?>>>emptyList();
 	}
 
-	/** Host-only: the structures. */
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
-	}
-
 	public static class Builder {
 		/** Host-visible to subclasses (Forge's builder copies into these). */
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;

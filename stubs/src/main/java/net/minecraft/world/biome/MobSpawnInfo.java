@@ -29,11 +29,6 @@ public class MobSpawnInfo {
 		return list == null ? Collections.<Spawners>emptyList() : list;
 	}
 
-	/** Host-only: whether the builder's isValidSpawnBiomeForPlayer was called. */
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		/** Host-visible to subclasses (Forge's builder copies into these). */
 		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);

@@ -38,11 +38,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	/** Host-only: set the seed. */
-	public void setSeed(long seed) {
-		this.seed = seed;
-	}
-
 	/** spawnParticle (sent to the players; recorded). Returns the number of players it reaches. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
 			double speed) {

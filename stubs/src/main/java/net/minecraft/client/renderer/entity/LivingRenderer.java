@@ -25,8 +25,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_177097_h.add(layer);
 	}
 
-	/** Host-only: the layers added. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return field_177097_h;
-	}
 }

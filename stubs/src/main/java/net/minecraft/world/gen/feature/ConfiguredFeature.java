@@ -38,11 +38,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, Collections.unmodifiableList(list));
 	}
 
-	/** Host-only: the placements, in the order they were added. */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	/**
 	 * generate: runs the placements from pos outward-in (the last added first) and places the
 	 * feature at every position they give; true if anything was placed.

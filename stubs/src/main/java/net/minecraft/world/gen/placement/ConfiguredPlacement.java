@@ -16,14 +16,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.config = config;
 	}
 
-	public Placement<DC> getDecorator() {
-		return decorator;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	/** Host-internal: the positions this placement makes from one origin. */
 	public List<BlockPos> positions(ISeedReader world, Random rand, BlockPos pos) {
 		return decorator.positions(world, rand, config, pos);

@@ -17,7 +17,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		this.codec = codec;
 	}
 
-	public Codec<P> getCodec() {
-		return codec;
-	}
 }
