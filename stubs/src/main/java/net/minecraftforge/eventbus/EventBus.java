@@ -8,11 +8,12 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+
+import net.jodah.typetools.TypeResolver;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -26,12 +27,11 @@ public class EventBus implements IEventBus {
 		final Object owner;
 		final EventPriority priority;
 		final boolean receiveCanceled;
-		final Class<?> eventType; // null: a bare Consumer whose type is found on first delivery
+		final Class<?> eventType;
 		final Class<?> genericFilter; // null: no generic filter
 		final Method method; // null for consumers
 		final Object target;
 		final Consumer<Event> consumer;
-		final Set<Class<?>> mismatched = Collections.synchronizedSet(new HashSet<Class<?>>());
 
 		Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Class<?> genericFilter, Method method, Object target, Consumer<Event> consumer) {
 			this.owner = owner;
@@ -46,14 +46,16 @@ public class EventBus implements IEventBus {
 	}
 
 	private final String name;
+	private final Class<?> baseType; // a mod's bus takes only events of its marker type, as the host's does
 	private final List<Listener> listeners = new ArrayList<>();
 
-	public EventBus(String name) {
+	public EventBus(String name, Class<?> baseType) {
 		this.name = name;
+		this.baseType = baseType;
 	}
 
-	public EventBus() {
-		this("bus");
+	public EventBus(String name) {
+		this(name, Event.class);
 	}
 
 	@Override
@@ -84,6 +86,8 @@ public class EventBus implements IEventBus {
 				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount()
 							+ " arguments. Event handler methods must require a single argument of an Event subtype.");
+				if (!baseType.isAssignableFrom(m.getParameterTypes()[0]))
+					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but takes an argument that is not a subtype of the base type " + baseType);
 				Class<?> filter = null;
 				if (IGenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
 					filter = genericArgument(m.getGenericParameterTypes()[0]);
@@ -104,9 +108,15 @@ public class EventBus implements IEventBus {
 		return a instanceof Class ? (Class<?>) a : null;
 	}
 
+	@Override
 	@SuppressWarnings("unchecked")
-	private <T extends Event> void addConsumer(EventPriority priority, boolean receiveCancelled, Class<?> type, Class<?> filter, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCancelled, type, filter, null, null, (Consumer<Event>) consumer));
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
+		if (type == TypeResolver.Unknown.class)
+			throw new IllegalStateException("Failed to resolve consumer event type: " + consumer);
+		if (!baseType.isAssignableFrom(type))
+			throw new IllegalArgumentException("Listener for event " + type + " takes an argument that is not a subtype of the base type " + baseType);
+		add(new Listener(consumer, EventPriority.NORMAL, false, type, null, null, null, (Consumer<Event>) consumer));
 	}
 
 	@Override
@@ -118,14 +128,14 @@ public class EventBus implements IEventBus {
 		for (Listener l : snapshot) {
 			if (event.isCanceled() && !l.receiveCanceled)
 				continue;
-			if (l.eventType != null && !l.eventType.isInstance(event))
+			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.genericFilter != null && !(event instanceof IGenericEvent && l.genericFilter.equals(((IGenericEvent<?>) event).getGenericType())))
 				continue;
 			if (l.method != null)
 				invokeMethod(l, event);
 			else
-				invokeConsumer(l, event);
+				l.consumer.accept(event);
 		}
 		return event.isCanceled();
 	}
@@ -143,32 +153,5 @@ public class EventBus implements IEventBus {
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	// A bare Consumer (lambda or method reference) does not tell its event type: the generated
-	// lambda class casts its argument on entry, so a ClassCastException thrown there (and not in
-	// the listener's own code) means "not this listener's event type"; it is remembered per class.
-	private static void invokeConsumer(Listener l, Event event) {
-		if (l.eventType == null && l.mismatched.contains(event.getClass()))
-			return;
-		try {
-			l.consumer.accept(event);
-		} catch (ClassCastException e) {
-			if (l.eventType == null && thrownOnEntry(e)) {
-				l.mismatched.add(event.getClass());
-				return;
-			}
-			throw e;
-		}
-	}
-
-	private static boolean thrownOnEntry(ClassCastException e) {
-		for (StackTraceElement f : e.getStackTrace()) {
-			if (f.getClassName().equals(EventBus.class.getName()) && f.getMethodName().equals("invokeConsumer"))
-				return true;
-			if (!f.getClassName().contains("$$Lambda"))
-				return false;
-		}
-		return false;
 	}
 }

@@ -7,4 +7,6 @@ public interface IEventBus {
 	void register(Object target);
 
 	boolean post(Event event);
+
+	<T extends Event> void addListener(Consumer<T> consumer);
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
 public class FMLJavaModLoadingContext {
 	private final String modId;
@@ -12,7 +13,7 @@ public class FMLJavaModLoadingContext {
 	/** Host-only: the loader makes one context per mod. */
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
-		this.modEventBus = new EventBus("mod:" + modId);
+		this.modEventBus = new EventBus("mod:" + modId, IModBusEvent.class);
 	}
 
 	public IEventBus getModEventBus() {
