@@ -176,6 +176,17 @@ class MobsWorldTest {
 		assertTrue(count(nether, ScabStoneBlock.block) > 0);
 		assertEquals(0, count(world, ScabStoneBlock.block));
 
+		// beetle bushes grow on grass in the Overworld only
+		ConfiguredFeature<?, ?> bush = WorldGenRegistries.field_243653_e.func_82594_a(rl("beetle_bush"));
+		for (ServerWorld w : new ServerWorld[] {nether, world}) {
+			for (int x = -8; x < 24; x++)
+				for (int z = -8; z < 24; z++)
+					w.func_180501_a(new BlockPos(x, 64, z), Blocks.field_196658_i.func_176223_P(), 2);
+			bush.func_242765_a(w, null, new Random(1), BlockPos.field_177992_a);
+		}
+		assertTrue(count(world, BeetleBushBlock.block) > 0);
+		assertEquals(0, count(nether, BeetleBushBlock.block));
+
 		// the veiny grass patch (on soul sand, its nether ground) asks its condition first: an origin in
 		// the air skips the whole patch
 		ConfiguredFeature<?, ?> veiny = WorldGenRegistries.field_243653_e.func_82594_a(rl("veiny_grass"));

@@ -104,13 +104,13 @@ public class BeetleBushBlock extends KqhaphazardsModElements.ModElement {
 				}
 
 				// The generic entry point is sent through generate so the dimension check always
-				// applies. The cast assumes the config is a BlockClusterFeatureConfig.
+				// applies.
 				@Override
 				public boolean func_241855_a(ISeedReader reader,
 						ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos,
-							(BlockClusterFeatureConfig) config);
+							config);
 				}
 			};
 			// The cluster is built with 64 passed to func_227315_a_ and 2 passed to func_242731_b,

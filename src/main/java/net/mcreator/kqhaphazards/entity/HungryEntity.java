@@ -81,7 +81,7 @@ public class HungryEntity extends KqhaphazardsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Natural spawns must be on the ground, with height measured ignoring leaves, and must
 		// pass the monster spawn check. No dungeon entry is added for this type.
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType<MobEntity>) entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 	private static class EntityAttributesRegisterHandler {

@@ -14,11 +14,10 @@ public class EntitySpawnPlacementRegistry {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA;
 	}
 
-	/** The spawn check; its type parameter is raw so checks written for a narrower type (e.g. monsters) can be registered for a mob type. */
+	/** The spawn check. */
 	@FunctionalInterface
-	@SuppressWarnings("rawtypes")
 	public interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 
 	/** Host-only: one registration. */
