@@ -19,6 +19,8 @@ import net.mcreator.kqhaphazards.entity.*;
 import net.mcreator.kqhaphazards.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.block.DoorBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.EntityClassification;
@@ -101,6 +103,20 @@ class ContentTest {
 		assertEquals(CropsTest.drops(RedGlowstoneDustItem.block, 2), breakAbove(new ItemStack(Items.field_151035_b)));
 		world.func_180501_a(ABOVE, SarcophagusOpenedTopBlock.block.func_176223_P(), 3);
 		assertEquals(CropsTest.drops(SarcophagusOpenedBlock.block.func_199767_j(), 1), breakAbove(new ItemStack(Items.field_151035_b)));
+		// a door placed from the hand stands whole, and a right-click opens both halves
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LushDoorBlock.block, 1));
+		CropsTest.rightClick(world, player, GROUND, Direction.UP);
+		BlockPos top = ABOVE.func_177984_a();
+		assertEquals(DoubleBlockHalf.UPPER, world.func_180495_p(top).func_177229_b(DoorBlock.field_176523_O));
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		CropsTest.rightClick(world, player, ABOVE, Direction.NORTH);
+		assertTrue(world.func_180495_p(ABOVE).func_177229_b(DoorBlock.field_176519_b) && world.func_180495_p(top).func_177229_b(DoorBlock.field_176519_b));
+		// a door or a plant is refused where it can't stand: against the ground's side, with air below
+		for (Block b : new Block[] {PinDoorBlock.block, BeetleBushBlock.block}) {
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(b, 1));
+			assertEquals(ActionResultType.FAIL, CropsTest.rightClick(world, player, GROUND, Direction.NORTH), b.toString());
+			assertTrue(world.func_175623_d(GROUND.func_177972_a(Direction.NORTH)));
+		}
 	}
 
 	@Test

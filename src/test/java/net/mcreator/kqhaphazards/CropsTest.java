@@ -130,7 +130,7 @@ class CropsTest {
 	}
 
 	@Test
-	void everyGrowthChainAdvancesOneStagePerRandomTick() {
+	void everyGrowthChainAdvancesOneStagePerRandomTickAndNeverStacks() {
 		Block[][] chains = {{BlackBeans1Block.block, BlackBeans2Block.block, BlackBeans3Block.block},
 				{Broccoli1Block.block, Broccoli2Block.block, Broccoli3Block.block}, {ChilliBeans1Block.block, ChilliBeans2Block.block, ChilliBeans2Block.block},
 				{Chilli4Block.block, ChilliDoneBlock.block, ChilliDoneBlock.block}, {GarlicPlantBlock.block, GarlicPlantBlock.block},
@@ -148,6 +148,9 @@ class CropsTest {
 				world.randomTick(PLANT);
 				assertSame(chain[i], at(PLANT), chain[0] + " tick " + i);
 			}
+			for (int i = 0; i < 16; i++) // a sugar cane would have put a copy on top by now
+				world.randomTick(PLANT);
+			assertTrue(world.func_175623_d(PLANT.func_177984_a()), chain[0] + ": nothing stacked on top");
 		}
 		assertTrue(takeDrops(world).isEmpty());
 	}

@@ -72,6 +72,11 @@ public class BlackBeans2Block extends KqhaphazardsModElements.ModElement {
 			return PlantType.CROP;
 		}
 
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
 		/**
 		 * On each random tick the procedure runs first, before the survival check. It runs even if
 		 * the block is about to break.

@@ -77,6 +77,11 @@ public class BlackBeans3Block extends KqhaphazardsModElements.ModElement {
 			return PlantType.CROP;
 		}
 
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
 		/**
 		 * Unlike the other stages, this one runs no procedure on random ticks, only the survival
 		 * and growth checks.

@@ -83,6 +83,11 @@ public class Broccoli1Block extends KqhaphazardsModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();

@@ -89,6 +89,11 @@ public class Broccoli3Block extends KqhaphazardsModElements.ModElement {
 		}
 	
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// If the spot can no longer hold the plant, it is broken with its drops.
 			if (!state.func_196955_c(world, pos)) {

@@ -110,6 +110,11 @@ public class ChilliDoneBlock extends KqhaphazardsModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 

@@ -90,6 +90,11 @@ public class Ghost2Block extends KqhaphazardsModElements.ModElement {
 			return PlantType.CROP;
 		}
 
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
 		/**
 		 * The stage procedure runs first on every call, before and regardless of the placement
 		 * check below.

@@ -90,6 +90,11 @@ public class GhostDoneBlock extends KqhaphazardsModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			// The state check at pos comes first; when it fails, the column logic below is
 			// skipped.

@@ -84,6 +84,11 @@ public class HabaDoneBlock extends KqhaphazardsModElements.ModElement {
 			return PlantType.CROP;
 		}
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// The random tick runs no procedure. It only checks survival and breaks the plant,
 			// with drops, once it can no longer stay.

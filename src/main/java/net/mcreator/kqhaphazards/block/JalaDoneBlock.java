@@ -90,6 +90,11 @@ public class JalaDoneBlock extends KqhaphazardsModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// Only the position check and the inherited growth logic run on a tick, and no
 			// procedure is called.

@@ -96,6 +96,11 @@ public class NorthDoneBlock extends KqhaphazardsModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);

@@ -94,6 +94,11 @@ public class Onions3Block extends KqhaphazardsModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// A block that can no longer stay at its position is destroyed, with drops.
 			if (!state.func_196955_c(world, pos)) {

@@ -76,6 +76,11 @@ public class Portobello3Block extends KqhaphazardsModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// Unlike the Portobello2 tick, no procedure runs here. Only the survival check and the
 			// stack count happen.

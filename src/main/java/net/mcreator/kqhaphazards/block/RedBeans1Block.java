@@ -73,6 +73,11 @@ public class RedBeans1Block extends KqhaphazardsModElements.ModElement {
 			return PlantType.CROP;
 		}
 
+		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
 		/**
 		 * The procedure runs on every random tick, before the survival check, so it runs even when
 		 * the block is removed just after.

@@ -91,6 +91,11 @@ public class RedBeans3Block extends KqhaphazardsModElements.ModElement {
 		}
 
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			// A plant that can no longer stay at this spot is broken instead of growing.
 			if (!state.func_196955_c(world, pos)) {

@@ -88,6 +88,11 @@ public class ScorDoneBlock extends KqhaphazardsModElements.ModElement {
 			return PlantType.CROP;
 		}
 		@Override
+		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			this.func_225534_a_(state, world, pos, random);
+		}
+
+		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			// Unlike the growing stage, no procedure runs on tick; an unsupported plant is simply
 			// destroyed with its drops.

@@ -58,6 +58,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return this.func_176223_P();
 	}
 
+	/** onBlockPlacedBy: a block item placed this block (placer may be null). */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
 	/** onEntityWalk: an entity moved onto the top of this block. */
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}

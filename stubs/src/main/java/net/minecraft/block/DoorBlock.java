@@ -52,6 +52,12 @@ public class DoorBlock extends Block {
 				.func_206870_a(field_176523_O, DoubleBlockHalf.LOWER);
 	}
 
+	/** onBlockPlacedBy: the upper half goes on top of the placed lower half. */
+	@Override
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		world.func_180501_a(pos.func_177984_a(), state.func_206870_a(field_176523_O, DoubleBlockHalf.UPPER), 3);
+	}
+
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();

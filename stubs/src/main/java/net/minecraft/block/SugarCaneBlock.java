@@ -1,4 +1,4 @@
-// Stand-in for the host's SugarCaneBlock: a cane that needs sustaining ground (or cane) below and grows upward on ticks.
+// Stand-in for the host's SugarCaneBlock: a cane that needs sustaining ground (or cane) below and grows upward on random ticks.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -27,26 +27,29 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		builder.func_206894_a(field_176355_a);
 	}
 
-	/** tick (random ticks run it too): breaks with drops when the ground is gone, else grows up to three high. */
+	/** tick: breaks with drops when the ground is gone. */
 	@Override
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		if (!state.func_196955_c(world, pos)) {
+		if (!state.func_196955_c(world, pos))
 			world.func_175655_b(pos, true);
+	}
+
+	/** randomTick: with air above and fewer than three cane below, ages; at age 15 puts a new cane on top. */
+	@Override
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		if (!world.func_175623_d(pos.func_177984_a()))
 			return;
-		}
-		if (world.func_175623_d(pos.func_177984_a())) {
-			int i = 1;
-			while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this)
-				++i;
-			if (i < 3) {
-				int age = state.func_177229_b(field_176355_a);
-				if (age == 15) {
-					world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-					world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
-				} else {
-					world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
-				}
-			}
+		int height = 1;
+		while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this)
+			height++;
+		if (height >= 3)
+			return;
+		int age = state.func_177229_b(field_176355_a);
+		if (age == 15) {
+			world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+			world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
+		} else {
+			world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 		}
 	}
 

@@ -27,18 +27,24 @@ public class BlockItem extends Item {
 		return func_195942_a(new BlockItemUseContext(context));
 	}
 
-	/** tryPlace: sets the block's placement state at the target position and uses up one item (not in creative). */
+	/**
+	 * tryPlace: sets the block's placement state at the target position where it can stand, tells the placed block
+	 * who placed it, and uses up one item (not in creative).
+	 */
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		if (!context.func_196011_b())
 			return ActionResultType.FAIL;
 		BlockState state = block.func_196258_a(context);
-		if (state == null)
-			return ActionResultType.FAIL;
 		World world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a();
+		if (state == null || !state.func_196955_c(world, pos))
+			return ActionResultType.FAIL;
 		world.func_180501_a(pos, state, 11);
 		PlayerEntity player = context.func_195999_j();
 		ItemStack stack = context.func_195996_i();
+		BlockState placed = world.func_180495_p(pos);
+		if (placed.func_177230_c() == block)
+			block.func_180633_a(world, pos, placed, player, stack);
 		if (player == null || !player.field_71075_bZ.field_75098_d)
 			stack.func_190918_g(1);
 		return world.field_72995_K ? ActionResultType.SUCCESS : ActionResultType.CONSUME;
