@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -108,11 +109,18 @@ class KitchenTest {
 	}
 
 	@Test
-	void theBlenderFillsAnEmptyCup() {
-		clickWith(PinsnapBlendedBlock.block, Direction.NORTH, new ItemStack(CupGlassItem.block, 1));
-		assertBoard(BlenderBlock.block, Direction.NORTH);
-		assertFalse(has(CupGlassItem.block), "cup used");
-		assertTrue(has(CupGlassPinsnapItem.block), "a glass cup of pinsnap given");
+	void theBlenderFillsEachCupAndKeepsItsFacing() {
+		Item[][] cups = {{CupGlassItem.block, CupGlassPinsnapItem.block}, {CupClayItem.block, CupClayPinsnapItem.block},
+				{CupBoneItem.block, CupBonePinsnapItem.block}, {CupGoldItem.block, CupGoldPinsnapItem.block},
+				{CupDiamondItem.block, CupDiamondPinsnapItem.block}};
+		for (Item[] cup : cups)
+			for (Direction facing : Direction.Plane.HORIZONTAL) {
+				clickWith(PinsnapBlendedBlock.block, facing, new ItemStack(cup[0], 1));
+				assertBoard(BlenderBlock.block, facing);
+				assertFalse(has(cup[0]), "cup used");
+				assertTrue(has(cup[1]), "a cup of pinsnap given");
+				Collections.fill(player.field_71071_by.field_70462_a, ItemStack.field_190927_a);
+			}
 	}
 
 	@Test

@@ -225,15 +225,15 @@ class MobsWorldTest {
 				player.func_213293_j(0.1, -0.2, 0);
 				player.func_213315_a(MoverType.SELF, player.func_213322_ci());
 				EffectInstance jump = player.func_70660_b(Effects.field_76430_j);
+				// landing clears the fall distance and stops the vertical motion before the walk
+				assertEquals(0, player.field_70143_R);
 				if (sneaking) {
 					assertNull(jump);
-					assertEquals(3, player.field_70143_R);
-					assertEquals(new Vector3d(0.1, -0.2, 0), player.func_213322_ci());
+					assertEquals(new Vector3d(0.1, -0.0, 0), player.func_213322_ci());
 				} else {
 					assertEquals(s[1], jump.func_76458_c());
-					assertEquals(0, player.field_70143_R);
 					// as written, the bounce swaps the x and y parts: (-0.5 vy, -0.5 vx, -0.5 vz)
-					assertEquals(new Vector3d(0.1, -0.05, -0.0), player.func_213322_ci());
+					assertEquals(new Vector3d(0.0, -0.05, -0.0), player.func_213322_ci());
 				}
 			}
 		}

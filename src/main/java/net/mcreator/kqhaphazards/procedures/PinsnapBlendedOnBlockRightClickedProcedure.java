@@ -325,6 +325,32 @@ public class PinsnapBlendedOnBlockRightClickedProcedure extends KqhaphazardsModE
 								3);
 				} catch (Exception e1) {
 				}
+			} else if (new Object() {
+				public Direction getDirection(BlockPos pos) {
+					try {
+						BlockState _bs = world.func_180495_p(pos);
+						DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+						if (property != null)
+							return _bs.func_177229_b(property);
+						return Direction.func_211699_a(_bs.func_177229_b((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O()
+								.func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
+					} catch (Exception e) {
+						return Direction.NORTH;
+					}
+				}
+			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlenderBlock.block.func_176223_P(), 3);
+				try {
+					BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+					if (_property != null)
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) (_bs.func_206870_a(_property, Direction.EAST)), 3);
+					else
+						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) (_bs.func_206870_a(
+								(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k())), 3);
+				} catch (Exception e1) {
+				}
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CupClayItem.block, (int) (1));
@@ -448,18 +474,6 @@ public class PinsnapBlendedOnBlockRightClickedProcedure extends KqhaphazardsModE
 								3);
 				} catch (Exception e1) {
 				}
-			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlenderBlock.block.func_176223_P(), 3);
-			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-				if (_property != null)
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) (_bs.func_206870_a(_property, Direction.EAST)), 3);
-				else
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockState) (_bs.func_206870_a(
-							(EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k())), 3);
-			} catch (Exception e1) {
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CupBoneItem.block, (int) (1));

@@ -62,6 +62,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
+	/** onLanded: an entity's fall stopped on this block; its vertical motion ends. */
+	public void func_176216_a(IBlockReader world, Entity entity) {
+		Vector3d motion = entity.func_213322_ci();
+		entity.func_213293_j(motion.field_72450_a, motion.field_72448_b * 0.0D, motion.field_72449_c);
+	}
+
 	/** onEntityWalk: an entity moved onto the top of this block. */
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}

@@ -121,16 +121,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/**
 	 * move: moves by the vector. A move that is not upward lands on a non-air block under the feet
-	 * (0.2 below them, as getOnPosition): it stops on its top and the entity is on the ground. On the
-	 * ground and not stepping carefully (sneaking), the block under the feet gets onEntityWalk.
+	 * (0.2 below them, as getOnPosition): it stops on its top and the entity is on the ground. Then the
+	 * fall state: landing clears the fall distance, falling adds to it; a fall that was stopped calls
+	 * the block's onLanded; on the ground and not stepping carefully (sneaking), the block under the
+	 * feet gets onEntityWalk.
 	 */
 	public void func_213315_a(MoverType type, Vector3d by) {
 		double x = posX + by.field_72450_a, y = posY + by.field_72448_b, z = posZ + by.field_72449_c;
 		BlockPos on = new BlockPos(Math.floor(x), Math.floor(y - 0.2), Math.floor(z));
 		BlockState under = field_70170_p == null ? null : field_70170_p.func_180495_p(on);
 		boolean ground = by.field_72448_b <= 0 && under != null && !under.func_196958_f() && y <= on.func_177956_o() + 1;
-		func_70107_b(x, ground ? on.func_177956_o() + 1 : y, z);
+		double landedY = ground ? on.func_177956_o() + 1 : y;
+		func_70107_b(x, landedY, z);
 		field_70122_E = ground;
+		if (ground)
+			field_70143_R = 0;
+		else if (by.field_72448_b < 0)
+			field_70143_R -= by.field_72448_b;
+		if (landedY != y)
+			under.func_177230_c().func_176216_a(field_70170_p, this);
 		if (ground && !func_225608_bj_())
 			under.func_177230_c().func_176199_a(field_70170_p, on, this);
 	}
