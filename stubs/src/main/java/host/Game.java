@@ -8,6 +8,8 @@ import java.util.Map;
 
 import org.lwjgl.glfw.GLFW;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -19,7 +21,9 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -77,6 +81,7 @@ public final class Game {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(game.commands.func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(game.server));
 		game.loadBiomes();
+		game.loadDimensions();
 		current = game;
 		game.logIn();
 		return game;
@@ -92,6 +97,21 @@ public final class Game {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(e.getKey(), e.getValue(), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
 			MinecraftForge.EVENT_BUS.post(event);
 			biomes.put(e.getKey(), event);
+		}
+	}
+
+	/** One server world beside the overworld for each dimension file of the mods' data, under its name. */
+	private void loadDimensions() {
+		for (Map.Entry<String, String> f : DataPack.read("dimension").entrySet()) {
+			JsonObject json = new JsonParser().parse(f.getValue()).getAsJsonObject();
+			JsonObject generator = json.getAsJsonObject("generator");
+			if (!json.has("type") || generator == null || !generator.has("type"))
+				throw new IllegalStateException("Dimension " + f.getKey() + " needs a type and a generator");
+			JsonObject source = generator.getAsJsonObject("biome_source");
+			if (source != null && source.has("biome") && !biomes.containsKey(new ResourceLocation(source.get("biome").getAsString())))
+				throw new IllegalStateException("Dimension " + f.getKey() + ": unknown biome " + source.get("biome").getAsString());
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(f.getKey()));
+			server.addWorld(key, new ServerWorld(server, key));
 		}
 	}
 

@@ -274,13 +274,15 @@ class MobsWorldTest {
 		assertSame(upward, world.func_180495_p(POS));
 		assertTrue(has(Items.field_151129_at) && !has(Items.field_151133_ar), "the bucket was filled again");
 
-		// the portal takes the player into the Jungora world, when the server has one
+		// the Jungora block takes the player into the Jungora world at the same place; there it does nothing
+		ServerWorld jungora = game.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, rl("jungora")));
+		player.func_70012_b(3.5, 70, -2.5, 0, 0);
 		world.func_180501_a(POS, JungoraEnterBlock.block.func_176223_P(), 3);
 		clickWith(ItemStack.field_190927_a);
-		assertSame(world, player.field_70170_p, "no Jungora world: the player stays");
-		RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, rl("jungora"));
-		ServerWorld jungora = new ServerWorld(game.server, key);
-		game.server.addWorld(key, jungora);
+		assertSame(jungora, player.field_70170_p);
+		assertEquals(new Vector3d(3.5, 70, -2.5), new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		world = jungora;
+		world.func_180501_a(POS, JungoraEnterBlock.block.func_176223_P(), 3);
 		clickWith(ItemStack.field_190927_a);
 		assertSame(jungora, player.field_70170_p);
 	}
