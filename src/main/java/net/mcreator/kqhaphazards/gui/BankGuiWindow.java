@@ -62,6 +62,8 @@ public class BankGuiWindow extends ContainerScreen<BankGui.GuiContainerMod> {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
+		if (Bill.func_230999_j_())
+			return Bill.func_231046_a_(key, b, c);
 		return super.func_231046_a_(key, b, c);
 	}
 
