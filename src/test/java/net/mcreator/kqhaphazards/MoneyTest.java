@@ -16,6 +16,7 @@ import host.Loader;
 import net.mcreator.kqhaphazards.entity.SalesmanFromAfarEntity;
 import net.mcreator.kqhaphazards.gui.*;
 import net.mcreator.kqhaphazards.item.Bill5Item;
+import net.mcreator.kqhaphazards.item.Coin10Item;
 import net.mcreator.kqhaphazards.item.Coin25Item;
 import net.mcreator.kqhaphazards.item.DevourersEdgeItem;
 import net.mcreator.kqhaphazards.item.SalesmansCardItem;
@@ -168,6 +169,13 @@ class MoneyTest {
 		click("Deposit");
 		assertEquals(0.75, bank(), 1e-9);
 		assertEquals(1, count(g.player, Coin25Item.block));
+		// thirty cents come out as three dimes, none stranded by rounding
+		setBank(0.3);
+		type("10c");
+		for (int i = 0; i < 3; i++)
+			click("Withdraw");
+		assertEquals(0, bank());
+		assertEquals(3, count(g.player, Coin10Item.block));
 	}
 
 	@Test

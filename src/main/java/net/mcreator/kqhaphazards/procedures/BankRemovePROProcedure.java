@@ -396,8 +396,8 @@ public class BankRemovePROProcedure extends KqhaphazardsModElements.ModElement {
 				&& (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank >= 0.1) {
 			{
-				double _setval = (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.1;
+				double _setval = Math.round(((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.1) * 100) / 100.0;
 				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((KqhaphazardsModVariables.PlayerVariables) capability).Bank = _setval;
 					((KqhaphazardsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
