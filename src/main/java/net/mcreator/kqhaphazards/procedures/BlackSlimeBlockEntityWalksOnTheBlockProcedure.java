@@ -31,7 +31,7 @@ public class BlackSlimeBlockEntityWalksOnTheBlockProcedure extends KqhaphazardsM
          if (!entity.func_225608_bj_()) {
             // Clearing the fall distance stops the bounce landing from dealing fall damage.
             entity.field_70143_R = 0.0F;
-            entity.func_213293_j(entity.func_213322_ci().func_82617_b() * -0.5D, entity.func_213322_ci().func_82615_a() * -0.5D, entity.func_213322_ci().func_82616_c() * -0.5D);
+            entity.func_213293_j(entity.func_213322_ci().func_82615_a() * -0.5D, entity.func_213322_ci().func_82617_b() * -0.5D, entity.func_213322_ci().func_82616_c() * -0.5D);
             // Lasts 10 ticks at amplifier 1, flagged ambient with particles hidden, so no particle
             // trail shows.
             if (entity instanceof LivingEntity) {
