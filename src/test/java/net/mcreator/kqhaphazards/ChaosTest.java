@@ -209,6 +209,9 @@ class ChaosTest {
 		assertEquals(10, bone.func_196082_o().func_74769_h("XP"), 1e-9);
 		g.tickPlayer();
 		assertEquals("Bone of Death *2", bone.func_200301_q().getString());
+		// past the last level the top bonus and its fire stay
+		bone.func_196082_o().func_74780_a("XP", 80);
+		assertTrue(hit(bone).func_70027_ad());
 
 		LivingEntity target = hit(new ItemStack(DimionSwordLVL2Item.block));
 		assertTrue(target.func_70027_ad());

@@ -62,7 +62,7 @@ public class BoneofDeathLivingEntityIsHitWithItemProcedure extends KqhaphazardsM
          } else if (itemstack.func_196082_o().func_74769_h("XP") >= 60.0D && itemstack.func_196082_o().func_74769_h("XP") <= 69.0D) {
             entity.func_70097_a(DamageSource.field_76377_j, 6.0F);
             entity.func_70015_d(2);
-         } else if (itemstack.func_196082_o().func_74769_h("XP") >= 70.0D && itemstack.func_196082_o().func_74769_h("XP") <= 79.0D) {
+         } else if (itemstack.func_196082_o().func_74769_h("XP") >= 70.0D) {
             entity.func_70097_a(DamageSource.field_76377_j, 7.0F);
             entity.func_70015_d(2);
          }
