@@ -33,20 +33,20 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 0)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 0.9)) {
-			// MagicPower from 0 to 0.9 gets a refusal message instead of a shot. The message is
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 1)) {
+			// MagicPower from 0 up to 1 gets a refusal message instead of a shot. The message is
 			// sent only when the world is not remote, so it comes from the server side.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are not fit to use this."), (false));
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 1)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 1.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 2)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// Each band from 1 upward passes its whole-number floor as the fifth argument
-					// to shoot. For example, MagicPower 3.4 falls in 3 to 3.9 and passes 3. A
+					// to shoot. For example, MagicPower 3.4 falls in 3 to 4 and passes 3. A
 					// projectile is only spawned for living entities, and only on the server side.
 					FireWandRangedItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 1, 0);
 				}
@@ -54,7 +54,7 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 2)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 2.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 3)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -64,7 +64,7 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 3)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 3.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 4)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -74,7 +74,7 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 4)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 4.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 5)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -84,7 +84,7 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 5)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 5.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 6)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -94,7 +94,7 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 6)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 6.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 7)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -104,7 +104,7 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 7)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 7.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 8)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -114,7 +114,7 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 8)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 8.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 9)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
@@ -124,7 +124,7 @@ public class FireWandRightClickedInAirProcedure extends KqhaphazardsModElements.
 		} else if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 9)
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 9.9)) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 10)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = (Entity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
