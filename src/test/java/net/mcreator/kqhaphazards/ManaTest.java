@@ -99,8 +99,8 @@ class ManaTest {
 		});
 		give(MagicXPOrbItem.block, 3);
 		g.tickPlayer();
-		assertEquals(6.03, both(v -> v.MagicPower), 1e-9);
-		assertEquals(33, both(v -> v.Mana), 1e-9);
+		assertEquals(2.03, both(v -> v.MagicPower), 1e-9);
+		assertEquals(13, both(v -> v.Mana), 1e-9);
 		assertEquals(0, count(g.player, MagicXPOrbItem.block));
 	}
 

@@ -35,12 +35,12 @@ public class MagicXPOrbItemInInventoryTickProcedure extends KqhaphazardsModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
-			// The sum is multiplied by the stack's func_190916_E value, not added per item.
-			// MagicPower 2 with a value of 3 gives 6.03.
+			// 0.01 is added per item of the stack's func_190916_E value.
+			// MagicPower 2 with a value of 3 gives 2.03.
 			double _setval = (((KqhaphazardsModVariables.PlayerVariables) entity
 					.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower
-					+ 0.01) * itemstack.func_190916_E();
+					+ 0.01 * itemstack.func_190916_E());
 			// Without the capability, the read falls back to a fresh default and nothing is
 			// written.
 			entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -50,11 +50,11 @@ public class MagicXPOrbItemInInventoryTickProcedure extends KqhaphazardsModEleme
 					});
 		}
 		{
-			// Mana is scaled the same way: Mana 10 with a value of 2 gives 22.
+			// Mana is raised by one per item: Mana 10 with a value of 2 gives 12.
 			double _setval = (((KqhaphazardsModVariables.PlayerVariables) entity
 					.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new KqhaphazardsModVariables.PlayerVariables())).Mana
-					+ 1) * itemstack.func_190916_E();
+					+ 1 * itemstack.func_190916_E());
 			entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.Mana = _setval;
