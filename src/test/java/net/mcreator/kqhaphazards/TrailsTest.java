@@ -110,16 +110,16 @@ class TrailsTest {
 
 	/**
 	 * Right-clicking the box: gone, 4 x 10 box particles, a blank trail and the trail the stored roll
-	 * selects (bands n..n+0.9); a roll between bands gives only the blank trail. Boxes are opened
-	 * until both cases were seen (a roll falls between bands one time in ten).
+	 * selects (bands n up to n + 1); a roll above n + 0.9 still selects band n. Boxes are opened
+	 * until both cases were seen (a roll falls above n + 0.9 one time in ten).
 	 */
 	@Test
 	void particleBoxDropsTheTrailItsRollSelects() {
 		Item[] bands = {TrailLoveItem.block, TrailAntiLoveItem.block, TrailAngryItem.block, TrailBubbleItem.block, TrailFlameItem.block,
 				TrailGlintItem.block, TrailMusicItem.block, TrailSlimeItem.block, TrailRainbowItem.block, TrailSkullItem.block};
 		BlockPos pos = new BlockPos(2, 64, 5);
-		boolean sawBand = false, sawGap = false;
-		for (int i = 0; i < 500 && !(sawBand && sawGap); i++) {
+		boolean sawLow = false, sawHigh = false;
+		for (int i = 0; i < 500 && !(sawLow && sawHigh); i++) {
 			g.serverWorld.func_180501_a(pos, ParticleBoxBlock.block.func_176223_P(), 3);
 			for (Entity e : new ArrayList<>(g.serverWorld.entities()))
 				if (e instanceof ItemEntity)
@@ -131,14 +131,13 @@ class TrailsTest {
 			assertEquals(40, g.serverWorld.particles.stream().filter(r -> r.type == ParticleBoxParticleParticle.particle).mapToInt(r -> r.count).sum());
 			double roll = vars().ParticleBoxLoot;
 			int band = (int) roll;
-			boolean inBand = roll <= band + 0.9;
-			List<Item> expected = inBand ? Arrays.asList(TrailBlankItem.block, bands[band]) : Arrays.asList(TrailBlankItem.block);
+			boolean low = roll <= band + 0.9;
 			List<Item> drops = g.serverWorld.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
 					.collect(Collectors.toList());
-			assertEquals(expected, drops, "roll " + roll);
-			sawBand |= inBand;
-			sawGap |= !inBand;
+			assertEquals(Arrays.asList(TrailBlankItem.block, bands[band]), drops, "roll " + roll);
+			sawLow |= low;
+			sawHigh |= !low;
 		}
-		assertTrue(sawBand && sawGap);
+		assertTrue(sawLow && sawHigh);
 	}
 }

@@ -105,13 +105,13 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Each band runs from a whole number n up to n + 0.9, with both ends included. For
-		// example, a roll of 3.42 falls in 3–3.9 and drops a bubble trail, and 0.9 exactly still
+		// Each band runs from a whole number n up to, but not including, n + 1. For
+		// example, a roll of 3.42 falls in 3–4 and drops a bubble trail, and 0.9 exactly still
 		// drops a love trail.
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 0
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 0.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 1) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailLoveItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -122,7 +122,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 1
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 1.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 2) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailAntiLoveItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -133,7 +133,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 2
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 2.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 3) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailAngryItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -144,7 +144,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 3
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 3.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 4) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailBubbleItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -155,7 +155,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 4
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 4.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 5) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailFlameItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -166,7 +166,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 5
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 5.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 6) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailGlintItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -177,7 +177,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 6
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 6.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 7) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailMusicItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -188,7 +188,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 7
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 7.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 8) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailSlimeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -199,7 +199,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 8
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 8.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 9) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailRainbowItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
@@ -210,7 +210,7 @@ public class ParticleBoxOnBlockRightClickedProcedure extends KqhaphazardsModElem
 		if (((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) >= 9
 				&& ((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) <= 9.9) {
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).ParticleBoxLoot) < 10) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TrailSkullItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(0);
