@@ -232,8 +232,8 @@ class MobsWorldTest {
 					assertEquals(new Vector3d(0.1, -0.0, 0), player.func_213322_ci());
 				} else {
 					assertEquals(s[1], jump.func_76458_c());
-					// as written, the bounce swaps the x and y parts: (-0.5 vy, -0.5 vx, -0.5 vz)
-					assertEquals(new Vector3d(0.0, -0.05, -0.0), player.func_213322_ci());
+					// the bounce halves and reverses each part of the motion in its own place
+					assertEquals(new Vector3d(-0.05, 0.0, -0.0), player.func_213322_ci());
 				}
 			}
 		}

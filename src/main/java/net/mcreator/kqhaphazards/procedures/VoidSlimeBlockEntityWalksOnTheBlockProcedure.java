@@ -27,7 +27,7 @@ public class VoidSlimeBlockEntityWalksOnTheBlockProcedure extends KqhaphazardsMo
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.func_225608_bj_()) {
 			entity.field_70143_R = (float) 0;
-			entity.func_213293_j(entity.func_213322_ci().func_82617_b() * -0.5, entity.func_213322_ci().func_82615_a() * -0.5, entity.func_213322_ci().func_82616_c() * -0.5);
+			entity.func_213293_j(entity.func_213322_ci().func_82615_a() * -0.5, entity.func_213322_ci().func_82617_b() * -0.5, entity.func_213322_ci().func_82616_c() * -0.5);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 5, (true), (false)));
 		}
