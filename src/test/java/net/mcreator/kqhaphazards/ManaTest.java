@@ -129,6 +129,13 @@ class ManaTest {
 		assertEquals(3, projectiles(g.serverWorld));
 		assertEquals(1, g.player.getMessages().size());
 		assertEquals("You are not fit to use this.", g.player.getMessages().get(0).text);
+
+		// above n + 0.9 a band still holds: each wand shoots
+		set(v -> v.MagicPower = 3.95);
+		use(FireWandRangedItem.block);
+		use(ShockWandRangedItem.block);
+		use(BloodWandRangedItem.block);
+		assertEquals(6, projectiles(g.serverWorld));
 	}
 
 	@Test

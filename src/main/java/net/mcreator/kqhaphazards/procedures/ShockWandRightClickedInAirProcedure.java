@@ -30,50 +30,50 @@ public class ShockWandRightClickedInAirProcedure extends KqhaphazardsModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each band covers n to n + 0.9 inclusive. Values in the gaps, such as 0.95 or 3.93, match
-		// no branch, and neither do negative values, so nothing is fired or sent. Every condition
+		// Each band covers n up to, but not including, n + 1. Negative values match no branch, so
+		// nothing is fired or sent. Every condition
 		// re-reads the capability, and without it the fallback PlayerVariables picks the branch.
 		if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 0
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 0.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 1)) {
 			// Only players get the message, and only when func_201670_d() is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are not fit to use this."), (false));
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 1
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 1.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 2)) {
 			// Each band passes its own lower bound, so MagicPower 3.4 falls in the third band and
 			// passes 3.
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 1, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 2
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 2.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 3)) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 2, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 3
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 3.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 4)) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 3, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 4
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 4.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 5)) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 4, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 5
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 5.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 6)) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 5, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 6
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 6.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 7)) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 6, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 7
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 7.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 8)) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 7, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 8
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 8.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 9)) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 8, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 9
-				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower <= 9.9)) {
+				&& ((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower < 10)) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
 				ShockWandRangedItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 9, 0);
 		} else if ((((KqhaphazardsModVariables.PlayerVariables) entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).MagicPower >= 10)) {
