@@ -313,10 +313,10 @@ public class BankRemovePROProcedure extends KqhaphazardsModElements.ModElement {
 				&& (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank >= 0.01) {
 			{
-				// A Bank of 2.00 with "1c" becomes about 1.99. The threshold and the amount
+				// A Bank of 2.00 with "1c" becomes 1.99. The threshold and the amount
 				// deducted are the same value, as for bills.
-				double _setval = (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.01;
+				double _setval = Math.round(((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.01) * 100) / 100.0;
 				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((KqhaphazardsModVariables.PlayerVariables) capability).Bank = _setval;
 					((KqhaphazardsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -342,8 +342,8 @@ public class BankRemovePROProcedure extends KqhaphazardsModElements.ModElement {
 				&& (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank >= 0.02) {
 			{
-				double _setval = (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.02;
+				double _setval = Math.round(((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.02) * 100) / 100.0;
 				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((KqhaphazardsModVariables.PlayerVariables) capability).Bank = _setval;
 					((KqhaphazardsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -369,8 +369,8 @@ public class BankRemovePROProcedure extends KqhaphazardsModElements.ModElement {
 				&& (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank >= 0.05) {
 			{
-				double _setval = (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.05;
+				double _setval = Math.round(((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.05) * 100) / 100.0;
 				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((KqhaphazardsModVariables.PlayerVariables) capability).Bank = _setval;
 					((KqhaphazardsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -423,8 +423,8 @@ public class BankRemovePROProcedure extends KqhaphazardsModElements.ModElement {
 				&& (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank >= 0.15) {
 			{
-				double _setval = (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.15;
+				double _setval = Math.round(((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.15) * 100) / 100.0;
 				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((KqhaphazardsModVariables.PlayerVariables) capability).Bank = _setval;
 					((KqhaphazardsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -450,8 +450,8 @@ public class BankRemovePROProcedure extends KqhaphazardsModElements.ModElement {
 				&& (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank >= 0.25) {
 			{
-				double _setval = (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.25;
+				double _setval = Math.round(((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.25) * 100) / 100.0;
 				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((KqhaphazardsModVariables.PlayerVariables) capability).Bank = _setval;
 					((KqhaphazardsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -477,8 +477,8 @@ public class BankRemovePROProcedure extends KqhaphazardsModElements.ModElement {
 				&& (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank >= 0.5) {
 			{
-				double _setval = (entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.5;
+				double _setval = Math.round(((entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new KqhaphazardsModVariables.PlayerVariables())).Bank - 0.5) * 100) / 100.0;
 				entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((KqhaphazardsModVariables.PlayerVariables) capability).Bank = _setval;
 					((KqhaphazardsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
