@@ -33,7 +33,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 
-/** [G] Chaos items (J12), sun orb and dice (J13), enchant stones (J14), special swords (J15) and armor sets (J17), through the host's loader. */
+/** Chaos items (J12), sun orb and dice (J13), enchant stones (J14), special swords (J15) and armor sets (J17), through the host's loader. */
 class ChaosTest {
 	private Game g;
 

@@ -53,7 +53,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** [B] plain content: decorative blocks, tools and armor, plain food, music discs, the three present mobs. */
+/** Plain content: decorative blocks, tools and armor, plain food, music discs, the three present mobs. */
 class ContentTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), ABOVE = GROUND.func_177984_a();
 	Game game;

@@ -31,7 +31,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** [C] crops: planting with seeds, growth on random ticks, harvest by right-click, drops. */
+/** Crops: planting with seeds, growth on random ticks, harvest by right-click, drops. */
 class CropsTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0), PLANT = GROUND.func_177984_a();
 	Game game;

@@ -35,7 +35,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** [D] Food with an on-eaten effect (J22), the cutting board and the blender (J23), played through the host's loader. */
+/** Food with an on-eaten effect (J22), the cutting board and the blender (J23), played through the host's loader. */
 class KitchenTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 	Game game;

@@ -27,7 +27,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** [F] Mana potions and orbs (J10), wands (J11), commands (J09), the stats screen (J07) and the HUD (J08), through the host's loader. */
+/** Mana potions and orbs (J10), wands (J11), commands (J09), the stats screen (J07) and the HUD (J08), through the host's loader. */
 class ManaTest {
 	private Game g;
 

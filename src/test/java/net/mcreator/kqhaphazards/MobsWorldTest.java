@@ -62,7 +62,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** [E] Mobs (J30, J31), biomes and world generation (J28, J29), slime, corpse, glass and portal blocks (J25-J27), through the host's loader. */
+/** Mobs (J30, J31), biomes and world generation (J28, J29), slime, corpse, glass and portal blocks (J25-J27), through the host's loader. */
 class MobsWorldTest {
 	static final BlockPos POS = new BlockPos(0, 65, 0), BELOW = POS.func_177977_b();
 	Game game;

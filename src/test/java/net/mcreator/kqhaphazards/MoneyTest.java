@@ -31,7 +31,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 
-/** [I] The shop's buy and sell pages (J03, J04), the bank (J05) and the salesman's card (J06), played through the host's loader. */
+/** The shop's buy and sell pages (J03, J04), the bank (J05) and the salesman's card (J06), played through the host's loader. */
 class MoneyTest {
 	private Game g;
 

@@ -31,7 +31,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** [H] Particle trails (J18) and the particle box (J19), played through the host's loader. */
+/** Particle trails (J18) and the particle box (J19), played through the host's loader. */
 class TrailsTest {
 	private Game g;
 
@@ -86,7 +86,7 @@ class TrailsTest {
 		assertEquals(g.player.func_226278_cu_() + 1.4, ps.get(0).y, 1e-9);
 		assertEquals(g.player.func_226278_cu_() + 0.6, ps.get(4).y, 1e-9);
 
-		// each of the six select procedures this issue adds makes its own trail the only one
+		// each of the six added select procedures makes its own trail the only one
 		Object[][] picks = {{TrailLoveItem.block, "heart"}, {TrailFlameItem.block, "flame"}, {TrailGlintItem.block, "happy_villager"},
 				{TrailMusicItem.block, "note"}, {TrailSkullItem.block, "skull_trail_particle"}};
 		for (Object[] pick : picks) {
