@@ -9,7 +9,6 @@ import net.mcreator.kqhaphazards.item.BigEmptyBottleItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @KqhaphazardsModElements.ModElement.Tag
@@ -33,8 +32,8 @@ public class BigManaPotionFoodEatenProcedure extends KqhaphazardsModElements.Mod
          Entity entity = (Entity)dependencies.get("entity");
          // The read falls back to a fresh PlayerVariables, but without the capability ifPresent
          // below writes nothing, so the sum is dropped.
-         double _setval = ((KqhaphazardsModVariables.PlayerVariables)entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new KqhaphazardsModVariables.PlayerVariables())).Mana + 30.0D;
-         entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).ifPresent((capability) -> {
+         double _setval = ((KqhaphazardsModVariables.PlayerVariables)entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KqhaphazardsModVariables.PlayerVariables())).Mana + 30.0D;
+         entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
             capability.Mana = _setval;
             capability.syncPlayerVariables(entity);
          });

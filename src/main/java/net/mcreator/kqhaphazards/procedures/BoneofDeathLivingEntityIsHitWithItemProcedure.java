@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.kqhaphazards.KqhaphazardsMod;
 import net.mcreator.kqhaphazards.KqhaphazardsModElements;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
@@ -36,12 +35,11 @@ public class BoneofDeathLivingEntityIsHitWithItemProcedure extends KqhaphazardsM
          // XP is raised before the band checks, so the 10th hit already gets the first bonus. The
          // tag is created if absent, so XP starts from 0.
          itemstack.func_196082_o().func_74780_a("XP", itemstack.func_196082_o().func_74769_h("XP") + 1.0D);
-         ItemStack stackCopy = itemstack;
          // True means this wear broke the item. The stack then loses one item and its damage
          // resets. No player is passed in.
-         if (stackCopy.func_96631_a(1, new Random(), (ServerPlayerEntity)null)) {
-            stackCopy.func_190918_g(1);
-            stackCopy.func_196085_b(0);
+         if (itemstack.func_96631_a(1, new Random(), null)) {
+            itemstack.func_190918_g(1);
+            itemstack.func_196085_b(0);
          }
 
          // extra damage (and fire from the second level on) scales with the item's XP
