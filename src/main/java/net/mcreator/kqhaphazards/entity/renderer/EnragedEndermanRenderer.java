@@ -67,8 +67,8 @@ public class EnragedEndermanRenderer {
 			hat = new ModelRenderer(this);
 			hat.func_78793_a(0.0F, 0.0F, 0.0F);
 			head.func_78792_a(hat);
-			// Delta -0.5 pulls each face in by half a unit, so this 8-unit cube spans 7 and sits
-			// just inside the head.
+			// Delta -0.5 pulls each face in by half a unit, so this 8-unit cube spans 7. It sits
+			// 5.5 below the head and fills the gap down to the body, the enraged open jaw.
 			addBoxHelper(hat, 24, 24, -4.0F, -7.5F, -4.0F, 8, 8, 8, -0.5F, false);
 
 			tongue = new ModelRenderer(this);
