@@ -54,7 +54,7 @@ public class MagicXPOrbItemInInventoryTickProcedure extends KqhaphazardsModEleme
 			double _setval = (((KqhaphazardsModVariables.PlayerVariables) entity
 					.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new KqhaphazardsModVariables.PlayerVariables())).Mana
-					+ 1 * itemstack.func_190916_E());
+					+ itemstack.func_190916_E());
 			entity.getCapability(KqhaphazardsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.Mana = _setval;
